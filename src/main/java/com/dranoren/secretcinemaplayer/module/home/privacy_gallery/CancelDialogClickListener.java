@@ -1,0 +1,24 @@
+package com.dranoren.secretcinemaplayer.module.home.privacy_gallery;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+public final class CancelDialogClickListener implements View.OnClickListener {
+    public final Dialog dialog;
+
+    public CancelDialogClickListener(Dialog d) {
+        this.dialog = d;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Dialog d = this.dialog;
+        // A null dialog skips cancel, but the click is still reported to the tracking helper.
+        if (d != null) {
+            d.cancel();
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+}

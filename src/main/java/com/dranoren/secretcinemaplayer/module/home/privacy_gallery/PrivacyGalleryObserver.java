@@ -1,0 +1,22 @@
+package com.dranoren.secretcinemaplayer.module.home.privacy_gallery;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Each value this observer receives goes to PrivacyGalleryListFragment.dispatch together with the
+ * stored handler.
+ */
+public final class PrivacyGalleryObserver implements Observer {
+    public final Function1 handler;
+
+    public PrivacyGalleryObserver(GalleryChangeHandler lambda) {
+        this.handler = lambda;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        PrivacyGalleryListFragment.dispatch(o, handler);
+    }
+}

@@ -1,0 +1,58 @@
+package com.dranoren.secretcinemaplayer.module.splash
+
+import android.os.Bundle
+import android.widget.ProgressBar
+
+import b4.g_2
+
+import com.welsalia.common.module.AhzySplashActivity
+import com.welsalia.topon.TopOnGlobalCallBack
+import com.dranoren.secretcinemaplayer.R
+import com.dranoren.secretcinemaplayer.module.main.MainActivity
+import com.dranoren.secretcinemaplayer.module.splash.calculator.CalculatorFragment
+import com.dranoren.secretcinemaplayer.module.splash.guide.GuidePageFragment
+
+class SplashActivity0 : AhzySplashActivity() {
+
+    private var pross_bar: ProgressBar? = null
+
+    override fun enterApp() {
+        // The guide page needs both checks to pass; otherwise entry uses the same "file_password"
+        // routing as SplashActivityHot.
+        if (com.welsalia.common.util.a_2.a("open_guide_page") && m.a_2.b(this, "guide_show", true)) {//原生引导页
+            m.a_2.i(this, "guide_show", false)
+            GuidePageFragment.start(this)
+        } else {
+            if (m.a_2.e(this, "file_password", "") != "") {
+                CalculatorFragment.start(this)
+            } else {
+                MainActivity.start(this)
+            }
+        }
+    }
+
+    override val firstPlacementId: String
+        get() = "103643255"
+
+    override val layoutId: Int
+        get() = if (m.a_2.e(this, "file_password", "") != "") R.layout.activity_splash_2 else R.layout.activity_splash_1
+
+    override val mPreLoadAdConfigList: List<AhzySplashActivity.b> =
+        listOf(
+            AhzySplashActivity.b(arrayOf("103643430"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
+            AhzySplashActivity.b(arrayOf("103640198"), TopOnGlobalCallBack.AdType.REWARD)
+        )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        g_2.f(this)
+        g_2.e(this)
+
+        // Both splash layouts need R.id.progress_bar; if it is absent, the safe call below drops
+        // every progress update.
+        pross_bar=findViewById(R.id.progress_bar)
+        oProgress.observe(this) {
+            pross_bar?.progress=it
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.dranoren.secretcinemaplayer.module.splash
+
+import android.os.Bundle
+import android.widget.ProgressBar
+
+import b4.g_2
+
+import com.welsalia.common.module.AhzySplashActivity
+import com.welsalia.topon.TopOnGlobalCallBack
+import com.dranoren.secretcinemaplayer.R
+import com.dranoren.secretcinemaplayer.module.main.MainActivity
+import com.dranoren.secretcinemaplayer.module.splash.calculator.CalculatorFragment
+
+class SplashActivityHot : AhzySplashActivity() {
+
+    private var pross_bar: ProgressBar? = null
+
+    /**
+     * Unlike SplashActivity0, there is no guide page check, so entry goes straight to the
+     * "file_password" routing.
+     */
+    override fun enterApp() {
+        if (m.a_2.e(this, "file_password", "") != "") {
+            CalculatorFragment.start(this)
+        } else {
+            MainActivity.start(this)
+        }
+    }
+
+    override val firstPlacementId: String
+        get() = "103643255"
+
+    override val layoutId: Int
+        get() = if (m.a_2.e(this, "file_password", "") != "") R.layout.activity_splash_2 else R.layout.activity_splash_1
+
+    override val mPreLoadAdConfigList: List<AhzySplashActivity.b> =
+        listOf(
+            AhzySplashActivity.b(arrayOf("103643430"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
+            AhzySplashActivity.b(arrayOf("103640198"), TopOnGlobalCallBack.AdType.REWARD)
+        )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        g_2.f(this)
+        g_2.e(this)
+
+        pross_bar=findViewById(R.id.progress_bar)
+        // Observation ends with this activity's lifecycle, and a missing progress_bar leaves
+        // updates ignored.
+        oProgress.observe(this) {
+            pross_bar?.progress=it
+        }
+    }
+}

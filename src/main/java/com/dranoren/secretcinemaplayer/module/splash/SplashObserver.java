@@ -1,0 +1,21 @@
+package com.dranoren.secretcinemaplayer.module.splash;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes each observed value and the stored handler to SplashActivityHot.dispatch.
+ */
+public final class SplashObserver implements Observer {
+    public final Function1 handler;
+
+    public SplashObserver(SplashChangeHandler lambda) {
+        this.handler = lambda;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        SplashActivityHot.dispatch(o, handler);
+    }
+}
