@@ -4,7 +4,7 @@
 # theirs through aapt into R classes (target/generated-sources/r) and target/resources.ap_.
 set -eu
 cd "$(dirname "$0")/.."
-T=target
+T=${1:-target}
 mkdir -p $T/aars $T/classes $T/test-classes $T/generated-sources/r
 res=() pkgs=()
 unpack() { # $1 aar path, $2 classes dir
@@ -31,6 +31,7 @@ for a in $(tr ':' '\n' < $T/aars-test.txt); do
   grep -qxF "$a" <<<"$main" || unpack "$a" $T/test-classes
 done
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
+pkgs+=(com.welsalia.base)
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk -S src/main/res "${res[@]}" "${assets[@]}" \

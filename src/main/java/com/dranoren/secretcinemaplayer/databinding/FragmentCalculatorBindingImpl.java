@@ -396,52 +396,52 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding imp
             // Views 10 to 24 use listener id N minus 4. For example, mboundView10 gets mCallback6,
             // which calls onClickNumBtn(1). Views 3, 5, 6, 8 and 9 take ids 1 to 5 in that order.
             // Changing only one side sends taps to the wrong action.
-            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.bindClick(this.mboundView10, mCallback6, (java.lang.Object) 0);
+            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.setOnClick(this.mboundView10, mCallback6, (java.lang.Object) 0);
             com.dranoren.secretcinemaplayer.data.adapter.ButtonAdapter.applyButtonStyle(this.mboundView11);
-            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.bindClick(this.mboundView11, mCallback7, (java.lang.Object) 0);
+            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.setOnClick(this.mboundView11, mCallback7, (java.lang.Object) 0);
             com.dranoren.secretcinemaplayer.data.adapter.ButtonAdapter.applyButtonStyle(this.mboundView12);
-            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.bindClick(this.mboundView12, mCallback8, (java.lang.Object) 0);
+            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.setOnClick(this.mboundView12, mCallback8, (java.lang.Object) 0);
             com.dranoren.secretcinemaplayer.data.adapter.ButtonAdapter.applyButtonStyle(this.mboundView13);
-            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.bindClick(this.mboundView13, mCallback9, (java.lang.Object) null);
+            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.setOnClick(this.mboundView13, mCallback9, (java.lang.Object) null);
             com.dranoren.secretcinemaplayer.data.adapter.ButtonAdapter.applyButtonStyle(this.mboundView14);
-            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.bindClick(this.mboundView14, mCallback10, (java.lang.Object) 0);
+            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.setOnClick(this.mboundView14, mCallback10, (java.lang.Object) 0);
             com.dranoren.secretcinemaplayer.data.adapter.ButtonAdapter.applyButtonStyle(this.mboundView15);
-            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.bindClick(this.mboundView15, mCallback11, (java.lang.Object) 0);
+            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.setOnClick(this.mboundView15, mCallback11, (java.lang.Object) 0);
             com.dranoren.secretcinemaplayer.data.adapter.ButtonAdapter.applyButtonStyle(this.mboundView16);
-            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.bindClick(this.mboundView16, mCallback12, (java.lang.Object) 0);
+            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.setOnClick(this.mboundView16, mCallback12, (java.lang.Object) 0);
             com.dranoren.secretcinemaplayer.data.adapter.ButtonAdapter.applyButtonStyle(this.mboundView17);
-            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.bindClick(this.mboundView17, mCallback13, (java.lang.Object) null);
+            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.setOnClick(this.mboundView17, mCallback13, (java.lang.Object) null);
             com.dranoren.secretcinemaplayer.data.adapter.ButtonAdapter.applyButtonStyle(this.mboundView18);
-            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.bindClick(this.mboundView18, mCallback14, (java.lang.Object) 0);
+            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.setOnClick(this.mboundView18, mCallback14, (java.lang.Object) 0);
             com.dranoren.secretcinemaplayer.data.adapter.ButtonAdapter.applyButtonStyle(this.mboundView19);
-            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.bindClick(this.mboundView19, mCallback15, (java.lang.Object) 0);
+            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.setOnClick(this.mboundView19, mCallback15, (java.lang.Object) 0);
             com.dranoren.secretcinemaplayer.data.adapter.ButtonAdapter.applyButtonStyle(this.mboundView20);
-            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.bindClick(this.mboundView20, mCallback16, (java.lang.Object) 0);
+            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.setOnClick(this.mboundView20, mCallback16, (java.lang.Object) 0);
             com.dranoren.secretcinemaplayer.data.adapter.ButtonAdapter.applyButtonStyle(this.mboundView21);
-            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.bindClick(this.mboundView21, mCallback17, (java.lang.Object) null);
+            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.setOnClick(this.mboundView21, mCallback17, (java.lang.Object) null);
             com.dranoren.secretcinemaplayer.data.adapter.ButtonAdapter.applyButtonStyle(this.mboundView22);
-            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.bindClick(this.mboundView22, mCallback18, (java.lang.Object) null);
+            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.setOnClick(this.mboundView22, mCallback18, (java.lang.Object) null);
             com.dranoren.secretcinemaplayer.data.adapter.ButtonAdapter.applyButtonStyle(this.mboundView23);
-            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.bindClick(this.mboundView23, mCallback19, (java.lang.Object) 0);
+            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.setOnClick(this.mboundView23, mCallback19, (java.lang.Object) 0);
             com.dranoren.secretcinemaplayer.data.adapter.ButtonAdapter.applyButtonStyle(this.mboundView24);
-            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.bindClick(this.mboundView24, mCallback20, (java.lang.Object) null);
+            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.setOnClick(this.mboundView24, mCallback20, (java.lang.Object) null);
             com.dranoren.secretcinemaplayer.data.adapter.ButtonAdapter.applyButtonStyle(this.mboundView3);
-            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.bindClick(this.mboundView3, mCallback1, (java.lang.Object) null);
+            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.setOnClick(this.mboundView3, mCallback1, (java.lang.Object) null);
             com.dranoren.secretcinemaplayer.data.adapter.ButtonAdapter.applyButtonStyle(this.mboundView5);
-            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.bindClick(this.mboundView5, mCallback2, (java.lang.Object) null);
+            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.setOnClick(this.mboundView5, mCallback2, (java.lang.Object) null);
             com.dranoren.secretcinemaplayer.data.adapter.ButtonAdapter.applyButtonStyle(this.mboundView6);
-            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.bindClick(this.mboundView6, mCallback3, (java.lang.Object) 0);
+            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.setOnClick(this.mboundView6, mCallback3, (java.lang.Object) 0);
             // This label comes from no variable, so it is set once here and never refreshed.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, "<-");
             com.dranoren.secretcinemaplayer.data.adapter.ButtonAdapter.applyButtonStyle(this.mboundView8);
-            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.bindClick(this.mboundView8, mCallback4, (java.lang.Object) null);
+            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.setOnClick(this.mboundView8, mCallback4, (java.lang.Object) null);
             com.dranoren.secretcinemaplayer.data.adapter.ButtonAdapter.applyButtonStyle(this.mboundView9);
-            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.bindClick(this.mboundView9, mCallback5, (java.lang.Object) null);
+            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.setOnClick(this.mboundView9, mCallback5, (java.lang.Object) null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
             // A null hint value, or a missing view model, reaches bindVisible as false.
-            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.bindVisible(this.mboundView1, safeUnboxViewModelOPasswordHintGetValue);
+            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.setVisible(this.mboundView1, safeUnboxViewModelOPasswordHintGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -8,7 +8,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -17,14 +16,13 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter
 import com.dranoren.secretcinemaplayer.module.mine.MineFragment
 import com.dranoren.secretcinemaplayer.module.mine.MineViewModel
 import com.qmuiteam.qmui.layout.QMUIButton
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
-import com.qq.e.R
+import com.dranoren.secretcinemaplayer.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
@@ -302,7 +300,7 @@ class FragmentMineBindingImpl private constructor(
             } else {
                 "Hi，欢迎使用" + hintText.resources.getString(R.string.app_name)
             }
-            expireTimeText = a_2.c("到期时间：", expireTime)
+            expireTimeText = "到期时间：" + expireTime
             notVip = !isVip
         }
 
@@ -352,15 +350,15 @@ class FragmentMineBindingImpl private constructor(
         // With no page set, every listener here is still null, so the click handlers are bound as
         // null.
         if ((dirtyFlags and 0xAL) != 0L) {
-            ViewBindingAdapter.bindClick(loginLayout, loginListener, null)
-            ViewBindingAdapter.bindClick(vipServiceLayout, vipServiceListener, null)
-            ViewBindingAdapter.bindClick(feedbackLayout, feedbackListener, null)
-            ViewBindingAdapter.bindClick(contactLayout, contactListener, null)
-            ViewBindingAdapter.bindClick(privacyListLayout, privacyListListener, null)
-            ViewBindingAdapter.bindClick(accountSettingLayout, accountSettingListener, null)
-            ViewBindingAdapter.bindClick(updateLayout, updateListener, null)
-            ViewBindingAdapter.bindClick(goVipLayout, goVipListener, null)
-            ViewBindingAdapter.bindClick(goVipButton, goVipListener, null)
+            ViewBindingAdapter.setOnClick(loginLayout, loginListener, null)
+            ViewBindingAdapter.setOnClick(vipServiceLayout, vipServiceListener, null)
+            ViewBindingAdapter.setOnClick(feedbackLayout, feedbackListener, null)
+            ViewBindingAdapter.setOnClick(contactLayout, contactListener, null)
+            ViewBindingAdapter.setOnClick(privacyListLayout, privacyListListener, null)
+            ViewBindingAdapter.setOnClick(accountSettingLayout, accountSettingListener, null)
+            ViewBindingAdapter.setOnClick(updateLayout, updateListener, null)
+            ViewBindingAdapter.setOnClick(goVipLayout, goVipListener, null)
+            ViewBindingAdapter.setOnClick(goVipButton, goVipListener, null)
         }
 
         // The avatar is loaded only when there is a URL. Otherwise the placeholder is set
@@ -370,14 +368,8 @@ class FragmentMineBindingImpl private constructor(
             val placeholder = AppCompatResources.getDrawable(imageView.context, 2131231150)
             // Falls back to the placeholder when there is no avatar to load
             val target = if (avatarUrl != null) {
-                val requestManager = Glide.with(imageView)
-                ((RequestBuilder<Drawable>(
-                    requestManager.glide,
-                    requestManager,
-                    Drawable::class.java,
-                    requestManager.context
-                ).load(avatarUrl).m(placeholder) as RequestBuilder<Drawable>)
-                    .g(null) as RequestBuilder<Drawable>)
+                Glide.with(imageView).load(avatarUrl).placeholder(placeholder)
+                    .error(null as Drawable?)
                     .into(imageView)
             } else {
                 null
@@ -388,14 +380,14 @@ class FragmentMineBindingImpl private constructor(
             TextViewBindingAdapter.setText(nickNameText, nickName)
             // The VIP icon and both expiry texts show only for VIP users. The hint and the go-VIP
             // button show otherwise, including when no user is logged in.
-            ViewBindingAdapter.bindVisible(vipIcon, isVip)
+            ViewBindingAdapter.setVisible(vipIcon, isVip)
             TextViewBindingAdapter.setText(expireText, expireTimeText)
-            ViewBindingAdapter.bindVisible(expireText, isVip)
+            ViewBindingAdapter.setVisible(expireText, isVip)
             TextViewBindingAdapter.setText(hintText, hintTextString)
-            ViewBindingAdapter.bindVisible(hintText, notVip)
-            ViewBindingAdapter.bindVisible(goVipButton, notVip)
+            ViewBindingAdapter.setVisible(hintText, notVip)
+            ViewBindingAdapter.setVisible(goVipButton, notVip)
             TextViewBindingAdapter.setText(expireTextAlt, expireTimeText)
-            ViewBindingAdapter.bindVisible(expireTextAlt, isVip)
+            ViewBindingAdapter.setVisible(expireTextAlt, isVip)
         }
     }
 

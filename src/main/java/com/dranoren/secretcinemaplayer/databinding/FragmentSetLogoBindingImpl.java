@@ -149,11 +149,11 @@ public class FragmentSetLogoBindingImpl extends FragmentSetLogoBinding implement
 
             // Style and the fixed callback are applied only on a full refresh. The callback reads
             // mPage at click time, so a page change needs no rebind here.
-            com.dranoren.secretcinemaplayer.data.adapter.ButtonAdapter.applyStyle(this.mboundView1);
-                com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.bindClick(this.mboundView1, mCallback36, null);
+            com.dranoren.secretcinemaplayer.data.adapter.ButtonAdapter.applyButtonStyle(this.mboundView1);
+                com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.setOnClick(this.mboundView1, mCallback36, null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.bindClick(this.mboundView2, pageOnClickBackAndroidViewViewOnClickListener, null);
+            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.setOnClick(this.mboundView2, pageOnClickBackAndroidViewViewOnClickListener, null);
         }
     }
     /**

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dranoren.secretcinemaplayer.data.adapter.ButtonAdapter;
-import com.dranoren.secretcinemaplayer.data.adapter.ViewAdapter;
+import com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter;
 import com.dranoren.secretcinemaplayer.module.home.privacy_gallery.PrivacyGalleryListFragment;
 import com.dranoren.secretcinemaplayer.module.home.privacy_gallery.PrivacyGalleryListViewModel;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -335,31 +335,31 @@ public class PrivacyGalleryFragmentListBindingImpl extends PrivacyGalleryFragmen
 
         if ((dirtyFlags & 0x28L) != 0) {
 
-            ViewAdapter.setOnClick(this.mboundView1, pageOnClickBack, null);
-            ViewAdapter.setOnClick(this.mboundView4, pageOnClickCloseHintListener, null);
-            ViewAdapter.setOnClick(this.mboundView7, pageOnClickAllSelectListener, null);
+            ViewBindingAdapter.setOnClick(this.mboundView1, pageOnClickBack, null);
+            ViewBindingAdapter.setOnClick(this.mboundView4, pageOnClickCloseHintListener, null);
+            ViewBindingAdapter.setOnClick(this.mboundView7, pageOnClickAllSelectListener, null);
         }
         // These handlers depend on no variable: the ClickCallbacks read mPage only at click time,
         // so they are attached once per full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            ViewAdapter.setOnClick(this.mboundView10, mCallback40, null);
-            ViewAdapter.setOnClick(this.mboundView2, mCallback37, null);
+            ViewBindingAdapter.setOnClick(this.mboundView10, mCallback40, null);
+            ViewBindingAdapter.setOnClick(this.mboundView2, mCallback37, null);
             ButtonAdapter.applyButtonStyle(this.mboundView5);
-            ViewAdapter.setOnClick(this.mboundView5, mCallback38, null);
-            ViewAdapter.setOnClick(this.mboundView9, mCallback39, null);
+            ViewBindingAdapter.setOnClick(this.mboundView5, mCallback38, null);
+            ViewBindingAdapter.setOnClick(this.mboundView9, mCallback39, null);
         }
         // mboundView5 and mboundView6 always show opposite visibility, both driven by the one
         // selectStatus value.
         if ((dirtyFlags & 0x34L) != 0) {
 
             TextViewBindingAdapter.setText(this.mboundView2, viewModelSelectStatusBooleanStringSELECT);
-            ViewAdapter.setVisible(this.mboundView5, viewModelSelectStatusBooleanOfViewModelGetSelectStatusGetValueJavaLangBooleanFalse);
-            ViewAdapter.setVisible(this.mboundView6, viewModelSelectStatusBooleanOfViewModelGetSelectStatusGetValue);
+            ViewBindingAdapter.setVisible(this.mboundView5, viewModelSelectStatusBooleanOfViewModelGetSelectStatusGetValueJavaLangBooleanFalse);
+            ViewBindingAdapter.setVisible(this.mboundView6, viewModelSelectStatusBooleanOfViewModelGetSelectStatusGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            ViewAdapter.setVisible(this.mboundView3, viewModelOHintStatusBooleanOfViewModelGetOHintStatusGetValue);
+            ViewBindingAdapter.setVisible(this.mboundView3, viewModelOHintStatusBooleanOfViewModelGetOHintStatusGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -18,7 +18,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dranoren.secretcinemaplayer.data.adapter.ButtonAdapter
-import com.dranoren.secretcinemaplayer.data.adapter.CommonBindingAdapter
+import com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter
 import com.dranoren.secretcinemaplayer.module.home.privacy_video.PrivacyVideoListFragment
 import com.dranoren.secretcinemaplayer.module.home.privacy_video.PrivacyVideoListViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
@@ -320,30 +320,30 @@ class PrivacyVideoFragmentListBindingImpl private constructor(`bindingComponent`
             }
         }
         if ((dirtyFlags and 0x28L) != 0L) {
-            CommonBindingAdapter.setClickListener(this.backLayout, mBackListenerSetValuePage, null)
-            CommonBindingAdapter.setClickListener(this.closeHintIcon, mCloseHintListenerSetValuePage, null)
-            CommonBindingAdapter.setClickListener(this.allSelectLayout, mAllSelectListenerSetValuePage, null)
+            ViewBindingAdapter.setOnClick(this.backLayout, mBackListenerSetValuePage, null)
+            ViewBindingAdapter.setOnClick(this.closeHintIcon, mCloseHintListenerSetValuePage, null)
+            ViewBindingAdapter.setOnClick(this.allSelectLayout, mAllSelectListenerSetValuePage, null)
         }
         // These listeners do not depend on any variable, so they are set only on a full rebind.
         // Their callbacks read mPage when the click happens.
         if ((dirtyFlags and 0x20L) != 0L) {
-            CommonBindingAdapter.setClickListener(this.exportButton, exportCallback, null)
-            CommonBindingAdapter.setClickListener(this.selectTextView, selectCallback, null)
-            ButtonAdapter.setStyle(this.addLayout)
-            CommonBindingAdapter.setClickListener(this.addLayout, addCallback, null)
-            CommonBindingAdapter.setClickListener(this.deleteButton, deleteCallback, null)
+            ViewBindingAdapter.setOnClick(this.exportButton, exportCallback, null)
+            ViewBindingAdapter.setOnClick(this.selectTextView, selectCallback, null)
+            ButtonAdapter.applyButtonStyle(this.addLayout)
+            ViewBindingAdapter.setOnClick(this.addLayout, addCallback, null)
+            ViewBindingAdapter.setOnClick(this.deleteButton, deleteCallback, null)
         }
 
         if ((dirtyFlags and 0x34L) != 0L) {
             TextViewBindingAdapter.setText(this.selectTextView, selectText)
             // 4 is the value of View.INVISIBLE.
-            CommonBindingAdapter.setVisibility(this.selectTextView, notSelecting, 4)
-            CommonBindingAdapter.setVisible(this.addLayout, notSelecting)
-            CommonBindingAdapter.setVisible(this.editBarLayout, viewSelectStatus)
+            ViewBindingAdapter.setVisibility(this.selectTextView, notSelecting, 4)
+            ViewBindingAdapter.setVisible(this.addLayout, notSelecting)
+            ViewBindingAdapter.setVisible(this.editBarLayout, viewSelectStatus)
         }
 
         if ((dirtyFlags and 0x32L) != 0L) {
-            CommonBindingAdapter.setVisible(this.hintLayout, viewOHintStatus)
+            ViewBindingAdapter.setVisible(this.hintLayout, viewOHintStatus)
         }
         if ((dirtyFlags and 0x31L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.allSelectIcon, allSelectDrawable)

@@ -3,18 +3,18 @@ package com.dranoren.secretcinemaplayer.module.main
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
-import com.welsalia.common.widget.BaseTabBuild
 import com.dranoren.secretcinemaplayer.R
 import com.dranoren.secretcinemaplayer.module.home.HomeFragment
 import com.dranoren.secretcinemaplayer.module.mine.MineFragment
 import com.dranoren.secretcinemaplayer.module.secret.SecretFragment
+import com.dranoren.secretcinemaplayer.util.CustomTabBuild
 
 class MainTabBuild(
     tabHost: StableFragmentTabHost,
     fragmentManager: FragmentManager,
     context: Context,
     initTabIndex: Int = 0,
-) : BaseTabBuild(
+) : CustomTabBuild(
     tabHost,
     fragmentManager,
     context,
@@ -56,7 +56,6 @@ class MainTabBuild(
     /**
      * Returning true keeps a tab's fragment when the user leaves that tab.
      */
-    override fun isNeedKeepTabFragmentWhenLeave(): Boolean {
-        return true
-    }
+    override val isNeedKeepTabFragmentWhenLeave: Boolean
+        get() = true
 }

@@ -9,7 +9,7 @@ import com.welsalia.common.VipManager
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.dranoren.secretcinemaplayer.databinding.FragmentMineBinding
 import com.dranoren.secretcinemaplayer.module.mine.vip.VipFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 

@@ -3,7 +3,8 @@ package com.dranoren.secretcinemaplayer.module.splash
 import android.os.Bundle
 import android.widget.ProgressBar
 
-import b4.g_2
+import preference.PreferenceUtils
+import statusbar.StatusBarUtil
 
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
@@ -19,11 +20,11 @@ class SplashActivity0 : AhzySplashActivity() {
     override fun enterApp() {
         // The guide page needs both checks to pass; otherwise entry uses the same "file_password"
         // routing as SplashActivityHot.
-        if (com.welsalia.common.util.a_2.a("open_guide_page") && m.a_2.b(this, "guide_show", true)) {//原生引导页
-            m.a_2.i(this, "guide_show", false)
+        if (com.welsalia.common.util.a_2.a("open_guide_page") && PreferenceUtils.getBoolean(this, "guide_show", true)) {//原生引导页
+            PreferenceUtils.putValue(this, "guide_show", false)
             GuidePageFragment.start(this)
         } else {
-            if (m.a_2.e(this, "file_password", "") != "") {
+            if (PreferenceUtils.getString(this, "file_password", "") != "") {
                 CalculatorFragment.start(this)
             } else {
                 MainActivity.start(this)
@@ -35,7 +36,7 @@ class SplashActivity0 : AhzySplashActivity() {
         get() = "103643255"
 
     override val layoutId: Int
-        get() = if (m.a_2.e(this, "file_password", "") != "") R.layout.activity_splash_2 else R.layout.activity_splash_1
+        get() = if (PreferenceUtils.getString(this, "file_password", "") != "") R.layout.activity_splash_2 else R.layout.activity_splash_1
 
     override val mPreLoadAdConfigList: List<AhzySplashActivity.b> =
         listOf(
@@ -45,8 +46,8 @@ class SplashActivity0 : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g_2.f(this)
-        g_2.e(this)
+        StatusBarUtil.setupStatusBar(this)
+        StatusBarUtil.setupRootLayout(this)
 
         // Both splash layouts need R.id.progress_bar; if it is absent, the safe call below drops
         // every progress update.

@@ -3,7 +3,8 @@ package com.dranoren.secretcinemaplayer.module.splash
 import android.os.Bundle
 import android.widget.ProgressBar
 
-import b4.g_2
+import preference.PreferenceUtils
+import statusbar.StatusBarUtil
 
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
@@ -20,7 +21,7 @@ class SplashActivityHot : AhzySplashActivity() {
      * "file_password" routing.
      */
     override fun enterApp() {
-        if (m.a_2.e(this, "file_password", "") != "") {
+        if (PreferenceUtils.getString(this, "file_password", "") != "") {
             CalculatorFragment.start(this)
         } else {
             MainActivity.start(this)
@@ -31,7 +32,7 @@ class SplashActivityHot : AhzySplashActivity() {
         get() = "103643255"
 
     override val layoutId: Int
-        get() = if (m.a_2.e(this, "file_password", "") != "") R.layout.activity_splash_2 else R.layout.activity_splash_1
+        get() = if (PreferenceUtils.getString(this, "file_password", "") != "") R.layout.activity_splash_2 else R.layout.activity_splash_1
 
     override val mPreLoadAdConfigList: List<AhzySplashActivity.b> =
         listOf(
@@ -41,8 +42,8 @@ class SplashActivityHot : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g_2.f(this)
-        g_2.e(this)
+        StatusBarUtil.setupStatusBar(this)
+        StatusBarUtil.setupRootLayout(this)
 
         pross_bar=findViewById(R.id.progress_bar)
         // Observation ends with this activity's lifecycle, and a missing progress_bar leaves

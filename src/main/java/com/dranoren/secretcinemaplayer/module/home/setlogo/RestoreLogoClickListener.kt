@@ -8,7 +8,7 @@ import com.dranoren.secretcinemaplayer.databinding.DialogSetLogoLayout2Binding
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
-import m.e_2
+import toast.ToastHelper
 
 class RestoreLogoClickListener(
     private val dialog: Dialog?,
@@ -23,7 +23,7 @@ class RestoreLogoClickListener(
         viewModel.enableComponent(
             ComponentName(viewModel.mContext, "${viewModel.mContext.packageName}.module.splash.SplashActivity0")
         )
-        e_2.b(bindDialog, "正在还原图标及应用名,请退出桌面查看")
+        ToastHelper.showToast(bindDialog, "正在还原图标及应用名,请退出桌面查看")
         callBack()
         dialog?.cancel()
         // Unlike the confirm listener, this path has no selection check and always runs.

@@ -8,8 +8,8 @@ import com.dranoren.secretcinemaplayer.databinding.DialogSetLogoLayout2Binding
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
-import m.a_2
-import m.e_2
+import preference.PreferenceUtils
+import toast.ToastHelper
 
 class SetLogoConfirmListener(
     private val dialog: Dialog?,
@@ -28,8 +28,8 @@ class SetLogoConfirmListener(
             // positionStatus must index componentNameList; a value out of range throws here.
             viewModel.enableComponent(viewModel.componentNameList[viewModel.positionStatus.value!!])
             callBack()
-            a_2.i(viewModel.app, "icon_status", viewModel.positionStatus.value!!)
-            e_2.b(bindDialog, "正在设置图标及应用名,请退出桌面查看")
+            PreferenceUtils.putValue(viewModel.app, "icon_status", viewModel.positionStatus.value!!)
+            ToastHelper.showToast(bindDialog, "正在设置图标及应用名,请退出桌面查看")
             dialog?.cancel()
         }
         // Runs on every click, whether or not an icon is selected.

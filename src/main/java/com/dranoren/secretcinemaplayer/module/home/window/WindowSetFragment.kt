@@ -3,20 +3,21 @@ package com.dranoren.secretcinemaplayer.module.home.window
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentStarter
 import com.dranoren.secretcinemaplayer.module.base.MYBaseFragment
 import com.dranoren.secretcinemaplayer.databinding.FragmentWindowsetBinding
-import org.koin.android.viewmodel.ext.android.viewModel
-import b4.g_2
-import m.a_2
-import m.e_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import helper.WindowHelper
+import preference.PreferenceUtils
+import statusbar.StatusBarUtil
+import toast.ToastHelper
 
 class WindowSetFragment : MYBaseFragment<FragmentWindowsetBinding, WindowSetViewModel>() {
 
     companion object {
 
         fun start(any: Any) {
-            d.a(d(any), WindowSetFragment::class.java)
+            IntentStarter(any).startFragment(WindowSetFragment::class.java)
         }
     }
 
@@ -26,8 +27,8 @@ class WindowSetFragment : MYBaseFragment<FragmentWindowsetBinding, WindowSetView
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        g_2.f(activity)
-        g_2.d(activity)
+        StatusBarUtil.setupStatusBar(activity)
+        WindowHelper.applyWindowStyle(activity)
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
@@ -52,8 +53,8 @@ class WindowSetFragment : MYBaseFragment<FragmentWindowsetBinding, WindowSetView
             // Clearing FLAG_SECURE lets this window's content appear in screenshots and the
             // recent-apps preview again.
             requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
-            a_2.j(this, "window_hidden", false)
-            e_2.d(this, "已关闭窗口隐藏")
+            PreferenceUtils.putValue(this, "window_hidden", false)
+            ToastHelper.showToast(this, "已关闭窗口隐藏")
         } else openWindow()
     }
 
@@ -63,13 +64,13 @@ class WindowSetFragment : MYBaseFragment<FragmentWindowsetBinding, WindowSetView
     private fun openWindow() {
         // The same "window_hidden" key initialises oWindowStatus in WindowSetViewModel.
         mViewModel.oWindowStatus.value = true
-        a_2.j(this, "window_hidden", true)
+        PreferenceUtils.putValue(this, "window_hidden", true)
         // FLAG_SECURE blocks screenshots and screen recording of this window and blanks its
         // recent-apps preview.
         requireActivity().window.setFlags(
             WindowManager.LayoutParams.FLAG_SECURE,
             WindowManager.LayoutParams.FLAG_SECURE
         )
-        e_2.d(this, "已开启窗口隐藏")
+        ToastHelper.showToast(this, "已开启窗口隐藏")
     }
 }

@@ -9,9 +9,9 @@ import ext.toast
 
 class AddAppClickListener(
     val binding: DialogAddAppBinding,
-    private val bindDialog: CommonBindDialog,
+    private val bindDialog: CommonBindDialog<DialogAddAppBinding>,
     private val fragment: SecretTypeFragment,
-    private val dialog: Dialog
+    private val dialog: Dialog?
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
@@ -25,27 +25,25 @@ class AddAppClickListener(
             val task = fragment.mViewModel.execute{
                 val appBean = SecretBean(
                     type = fragment.mViewModel.type,
-                    title = binding.appTitle.text.toString(),
+                    name = binding.appTitle.text.toString(),
                     account = binding.appAccount.text.toString(),
                     password = binding.appPassword.text.toString(),
                 )
                 appBean.save()
             }
-            task.onSuccess(
-                AddAppSuccessHandler(
+            task.onSuccess {
+                addAppSuccessHandler(
                 bindDialog = bindDialog,
                 fragment = fragment,
-                dialog = dialog,
-                null
+                dialog = dialog
             )
-            )
+            }
 
-            task.onError(
-                AddAppFailureHandler(
-                bindDialog = bindDialog,
-                null
+            task.onError {
+                addAppFailureHandler(
+                bindDialog = bindDialog
             )
-            )
+            }
         }
     }
 }

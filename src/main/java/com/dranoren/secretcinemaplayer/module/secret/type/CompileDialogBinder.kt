@@ -1,7 +1,6 @@
 package com.dranoren.secretcinemaplayer.module.secret.type
 
 import android.app.Dialog
-import com.welsalia.common.module.base.DialogDismissClickListener
 import com.dranoren.secretcinemaplayer.data.bean.SecretBean
 import com.dranoren.secretcinemaplayer.databinding.DialogCompileBinding
 import com.rainy.dialog.CommonBindDialog
@@ -15,7 +14,7 @@ class CompileDialogBinder(
     override fun invoke(b: DialogCompileBinding, d: Dialog?) {
         b.bean = item
         // 取消
-        b.appCancel.setOnClickListener(DialogDismissClickListener(d, 3))
+        b.appCancel.setOnClickListener(DismissDialogClickListener(d))
         // 保存
         b.appConfirm.setOnClickListener {
             // Checked in order name, account, password; only the first empty field is reported.

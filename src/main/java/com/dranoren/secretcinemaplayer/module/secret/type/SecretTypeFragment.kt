@@ -27,8 +27,8 @@ class SecretTypeFragment :
     override val mViewModel: SecretTypeViewModel by viewModel()
     override val mAdapter: CommonAdapter<SecretBean> by lazy {
             createCommonAdapter(
-            R.layout.item_list_secret_type,
-            mapOf(BR.oManage to mViewModel.oManage),
+            R.layout.item_type_layout,
+            mapOf(BR.manage to mViewModel.oManage),
         )
     }
 
@@ -69,10 +69,10 @@ class SecretTypeFragment :
         position: Int
     ) {
         when (view.id) {
-            R.id.btnCompile -> {
+            R.id.compile -> {
                 onClickDialogCompile(item)
             }
-            R.id.cbSelect -> {//能选择
+            R.id.ivEye -> {//能选择
                 val select = mViewModel.dataList[position].isSelect
                 mViewModel.dataList[position].isSelect = select == false
                 mAdapter.notifyItemChanged(position)
@@ -112,7 +112,7 @@ class SecretTypeFragment :
         bindDialog {
             layoutId = R.layout.dialog_compile
             gravity = Gravity.CENTER
-            dataBinder = CompileDialogBinder(item, this, host = this@SecretTypeFragment)
+            dataBinder = CompileDialogBinder(item, this, this@SecretTypeFragment)
         }.show(this)
     }
 
@@ -143,7 +143,7 @@ class SecretTypeFragment :
      */
     fun onClickAddButton(view: View) {
         fun doJob(){
-            bindDialog(AddAppDialogConfigurer(host = this@SecretTypeFragment)).show(this@SecretTypeFragment)
+            bindDialog(AddAppDialogConfigurer(this@SecretTypeFragment)).show(this@SecretTypeFragment)
         }
 
         if (VipUtil.isVip()) doJob() else {
@@ -201,7 +201,7 @@ class SecretTypeFragment :
         bindDialog {
             gravity = Gravity.CENTER
             layoutId = R.layout.dialog_delete
-            dataBinder = DeleteDialogBinder(this, deletedArr = deletedList, host = this@SecretTypeFragment)
+            dataBinder = DeleteDialogBinder(this, deletedList, this@SecretTypeFragment)
         }.show(this)
     }
 }

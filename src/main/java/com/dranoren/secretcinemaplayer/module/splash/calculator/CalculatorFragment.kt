@@ -7,7 +7,7 @@ import com.welsalia.base.util.IntentStarter
 import com.dranoren.secretcinemaplayer.databinding.FragmentCalculatorBinding
 import com.dranoren.secretcinemaplayer.module.base.MYBaseFragment
 import com.dranoren.secretcinemaplayer.module.main.MainActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import preference.PreferenceUtils
 
 class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorViewModel>() {
@@ -16,6 +16,9 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
         fun start(any: Any) {
             IntentStarter.startFragment(IntentStarter(any), CalculatorFragment::class.java)
         }
+
+        @JvmStatic
+        fun observeValue(value: Any?, handler: (Any?) -> Unit) = handler(value)
     }
 
     override val mViewModel: CalculatorViewModel by viewModel()

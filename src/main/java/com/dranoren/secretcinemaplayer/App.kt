@@ -1,0 +1,65 @@
+package com.dranoren.secretcinemaplayer
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Bundle
+import com.dranoren.secretcinemaplayer.module.main.MainViewModel
+import com.dranoren.secretcinemaplayer.module.splash.SplashActivityHot
+import com.welsalia.common.module.AhzySplashActivity
+import org.koin.android.ext.koin.androidApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.litepal.LitePal
+
+class App : Application() {
+
+    /** Every view model a screen injects. */
+    private val viewModelModule = module {
+        viewModel { MainViewModel(androidApplication()) }
+        // view models of the screens: one line each
+        viewModel { com.dranoren.secretcinemaplayer.module.mine.MineViewModel(androidApplication()) }
+        viewModel { com.dranoren.secretcinemaplayer.module.mine.vip.VipViewModel(androidApplication()) }
+        viewModel { com.dranoren.secretcinemaplayer.module.home.setlogo.SetLogoViewModel(androidApplication()) }
+        viewModel { com.dranoren.secretcinemaplayer.module.home.window.WindowSetViewModel(androidApplication()) }
+        viewModel { com.dranoren.secretcinemaplayer.module.secret.SecretViewModel(androidApplication()) }
+        viewModel { com.dranoren.secretcinemaplayer.module.secret.type.SecretTypeViewModel(androidApplication()) }
+    }
+
+    private var startedActivities = 0
+    private var leftApp = false
+
+    override fun onCreate() {
+        super.onCreate()
+        stopKoin()
+        startKoin {
+            androidContext(this@App)
+            modules(viewModelModule)
+        }
+        LitePal.initialize(this)
+        registerActivityLifecycleCallbacks(foregroundWatcher)
+    }
+
+    /** Coming back to the foreground after leaving the app shows the hot splash first. */
+    private val foregroundWatcher = object : ActivityLifecycleCallbacks {
+        override fun onActivityStarted(activity: Activity) {
+            if (startedActivities++ == 0 && leftApp && activity !is AhzySplashActivity) {
+                startActivity(Intent(activity, SplashActivityHot::class.java))
+            }
+            leftApp = false
+        }
+
+        override fun onActivityStopped(activity: Activity) {
+            if (--startedActivities == 0 && !activity.isChangingConfigurations) leftApp = true
+        }
+
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
+    }
+}

@@ -1,0 +1,32 @@
+package com.dranoren.secretcinemaplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dranoren.secretcinemaplayer.R;
+
+/**
+ * Binding of item_door_layout: no variables and no views exposed.
+ */
+public abstract class ItemDoorLayoutBinding extends ViewDataBinding {
+
+  public ItemDoorLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemDoorLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemDoorLayoutBinding>inflateInternal(inflater, R.layout.item_door_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemDoorLayoutBinding bind(@NonNull View view) {
+    return (ItemDoorLayoutBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_door_layout);
+  }
+}

@@ -1,0 +1,9 @@
+package t2
+
+import androidx.room.Dao
+
+/**
+ * DAO of tb_app_edit (AppEntities); CommonDataBase_Impl names it only for its (empty) type-converter list.
+ */
+@Dao
+interface AppEditDao

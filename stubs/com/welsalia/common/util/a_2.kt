@@ -1,0 +1,8 @@
+// Stand-in for the framework's remote-config switches: each switch reads the local setting
+// (system property) "switch.<name>", off unless a run turns it on.
+package com.welsalia.common.util
+
+object a_2 {
+    @JvmStatic
+    fun a(name: String): Boolean = System.getProperty("switch.$name").toBoolean()
+}
