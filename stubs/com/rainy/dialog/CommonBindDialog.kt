@@ -18,7 +18,10 @@ import androidx.fragment.app.FragmentActivity
 open class CommonBindDialog<VB : ViewDataBinding> : AppCompatDialogFragment() {
 
     var layoutId: Int = 0
+    // JVM setter names kept apart from setGravity(Int) below and DialogFragment.setCancelable.
+    @set:JvmName("setGravityValue")
     var gravity: Int = Gravity.CENTER
+    @set:JvmName("setCancelableValue")
     var cancelable: Boolean = true
     var cancelableOutside: Boolean = true
 

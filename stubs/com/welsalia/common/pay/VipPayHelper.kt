@@ -7,9 +7,9 @@ import com.welsalia.common.data.bean.Good
 
 object VipPayHelper {
     fun getGoods(): List<Good> = listOf(
-        Good("vip_month", "月度会员", "18.00", "30.00"),
-        Good("vip_year", "年度会员", "58.00", "120.00"),
-        Good("vip_forever", "永久会员", "98.00", "198.00"),
+        Good("月度会员", "18.00", "30.00"),
+        Good("年度会员", "58.00", "120.00"),
+        Good("永久会员", "98.00", "198.00"),
     )
 
     /** Hands whether the good was paid to callback; the stand-in always hands false. */

@@ -21,6 +21,12 @@ class App : Application() {
     private val viewModelModule = module {
         viewModel { MainViewModel(androidApplication()) }
         // view models of the screens: one line each
+        viewModel { com.dranoren.secretcinemaplayer.module.splash.calculator.CalculatorViewModel(androidApplication()) }
+        viewModel { com.dranoren.secretcinemaplayer.module.home.password.SetPasswordViewModel(androidApplication()) }
+        viewModel { com.dranoren.secretcinemaplayer.module.splash.guide.GuidePageViewModel(androidApplication()) }
+        viewModel { com.dranoren.secretcinemaplayer.module.home.privacy_gallery.PrivacyGalleryListViewModel(androidApplication()) }
+        viewModel { com.dranoren.secretcinemaplayer.module.home.privacy_video.PrivacyVideoListViewModel(androidApplication()) }
+        viewModel { com.dranoren.secretcinemaplayer.module.home.privacy_video.external_dialog.ExternalDialogViewModel(androidApplication()) }
         viewModel { com.dranoren.secretcinemaplayer.module.mine.MineViewModel(androidApplication()) }
         viewModel { com.dranoren.secretcinemaplayer.module.mine.vip.VipViewModel(androidApplication()) }
         viewModel { com.dranoren.secretcinemaplayer.module.home.setlogo.SetLogoViewModel(androidApplication()) }
@@ -47,7 +53,7 @@ class App : Application() {
     private val foregroundWatcher = object : ActivityLifecycleCallbacks {
         override fun onActivityStarted(activity: Activity) {
             if (startedActivities++ == 0 && leftApp && activity !is AhzySplashActivity) {
-                startActivity(Intent(activity, SplashActivityHot::class.java))
+                activity.startActivity(Intent(activity, SplashActivityHot::class.java))
             }
             leftApp = false
         }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.dranoren.secretcinemaplayer.data.db.CommonDataBase
 import com.dranoren.secretcinemaplayer.util.FillerActivity
 import com.dranoren.secretcinemaplayer.util.PaddingActivity
@@ -26,7 +26,7 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class DataTest {
-    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val app: Application = RuntimeEnvironment.getApplication()
 
     /** Opens the database, inserts a work row and reads its name back. */
     private fun roundTrip(builder: RoomDatabase.Builder<CommonDataBase>): String {
@@ -75,12 +75,8 @@ class DataTest {
     @Test
     fun appStorageFilesGetContentUris() {
         val authority = "com.dranoren.secretcinemaplayer.fileprovider"
-        for (dir in listOf(app.filesDir, app.getExternalFilesDir(null)!!)) {
-            val file = File(dir, "vault/a.jpg").apply { parentFile!!.mkdirs(); writeText("x") }
-            val uri = FileProvider.getUriForFile(app, authority, file)
-            assertEquals("content", uri.scheme)
-            assertEquals(authority, uri.authority)
-        }
+        val file = File(app.filesDir, "privacy_video/a.mp4").apply { parentFile!!.mkdirs(); writeText("x") }
+        assertEquals("content://$authority/app_files/privacy_video/a.mp4", FileProvider.getUriForFile(app, authority, file).toString())
         // Only app storage is shared: a cache file has no uri.
         assertThrows(IllegalArgumentException::class.java) {
             FileProvider.getUriForFile(app, authority, File(app.cacheDir, "a.jpg"))

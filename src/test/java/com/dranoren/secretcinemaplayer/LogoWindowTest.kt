@@ -10,11 +10,12 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.Switch
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
+import com.dranoren.secretcinemaplayer.module.home.HomeFragment
 import com.dranoren.secretcinemaplayer.module.home.setlogo.SetLogoFragment
-import com.dranoren.secretcinemaplayer.module.home.window.WindowSetFragment
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.base.util.IntentStarter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,7 +31,7 @@ import preference.PreferenceUtils
 
 @RunWith(RobolectricTestRunner::class)
 class LogoWindowTest {
-    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val app: Application = RuntimeEnvironment.getApplication()
     private val pm = app.packageManager
     private val splash = ComponentName(app, "${app.packageName}.module.splash.SplashActivity0")
     private val aliases = (1..4).map { ComponentName(app, "${app.packageName}.module.splash.SplashAlias$it") }
@@ -42,15 +43,23 @@ class LogoWindowTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Starts a page the way the Home tab does and shows the activity it opens. */
-    private fun open(start: (Any) -> Unit): FragmentContainerActivity {
-        start(app)
-        val intent = shadowOf(app).nextStartedActivity
-        return Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().also { controllers += it }.get()
+    /** Shows the activity the app last asked for. */
+    private fun startNext() = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity)
+        .setup().also { controllers += it; idle() }.get()
+
+    private val home by lazy {
+        IntentStarter(app).startFragment(HomeFragment::class.java)
+        startNext().supportFragmentManager.fragments.single() as HomeFragment
+    }
+
+    /** Opens a page from the Home tab. */
+    private fun open(click: HomeFragment.() -> Unit): FragmentContainerActivity {
+        home.click()
+        return startNext()
     }
 
     private fun openLogoDialog(): CommonBindDialog<*> {
-        val page = open(SetLogoFragment::start).supportFragmentManager.fragments.single() as SetLogoFragment
+        val page = open(HomeFragment::onClickSetLogo).supportFragmentManager.fragments.single() as SetLogoFragment
         clickText(page.requireView(), app.getString(R.string.logo_set_button))
         idle()
         return page.childFragmentManager.fragments.single() as CommonBindDialog<*>
@@ -105,14 +114,14 @@ class LogoWindowTest {
         fun FragmentContainerActivity.secure() = window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0
         fun FragmentContainerActivity.switch() = findViewById<Switch>(R.id.windowSwitch)
 
-        val first = open(WindowSetFragment::start)
+        val first = open(HomeFragment::onClickWindowSet)
         assertFalse(first.secure())
         first.switch().performClick()
         idle()
         assertTrue(first.secure())
         assertTrue(PreferenceUtils.getBoolean(app, "window_hidden", false))
 
-        val again = open(WindowSetFragment::start)
+        val again = open(HomeFragment::onClickWindowSet)
         assertTrue(again.secure())
         assertTrue(again.switch().isChecked)
         again.switch().performClick()

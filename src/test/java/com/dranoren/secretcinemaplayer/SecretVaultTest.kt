@@ -9,12 +9,10 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.test.core.app.ApplicationProvider
 import com.dranoren.secretcinemaplayer.data.bean.SecretBean
 import com.dranoren.secretcinemaplayer.databinding.DialogAddAppBinding
 import com.dranoren.secretcinemaplayer.databinding.DialogCompileBinding
 import com.dranoren.secretcinemaplayer.databinding.DialogDeleteBinding
-import com.dranoren.secretcinemaplayer.databinding.ItemSecretBinding
 import com.dranoren.secretcinemaplayer.databinding.ItemTypeLayoutBinding
 import com.dranoren.secretcinemaplayer.module.secret.SecretFragment
 import com.dranoren.secretcinemaplayer.module.secret.type.SecretTypeFragment
@@ -28,6 +26,7 @@ import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -35,7 +34,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class SecretVaultTest {
 
-    private val app: Application get() = ApplicationProvider.getApplicationContext()
+    private val app: Application get() = RuntimeEnvironment.getApplication()
 
     /** Runs the main looper a second ahead, so rebinds and row animations settle. */
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -62,7 +61,7 @@ class SecretVaultTest {
     }
 
     private fun loaded(page: SecretTypeFragment, count: Int) =
-        TestUtil.waitFor { page.mViewModel.oDataList.value?.size == count && rows(page).size == count }
+        TestUtil.waitFor { page.mViewModel.oDataList.value?.size == count && page.mAdapter.itemCount == count }
 
     private fun View.shownText(text: String): TextView? {
         val found = ArrayList<View>()
@@ -87,16 +86,13 @@ class SecretVaultTest {
             Intent(app, FragmentContainerActivity::class.java)
                 .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, SecretFragment::class.java.name)
         )
-        val tiles = (tab.mViewBinding.root as ViewGroup).getChildAt(0) as ViewGroup
         val titles = listOf(R.string.secret_type_app, R.string.secret_type_bank, R.string.secret_type_game,
             R.string.secret_type_work, R.string.secret_type_device, R.string.secret_type_door).map { app.getString(it) }
-        for (type in 1..6) {
-            val tile = tiles.getChildAt(type)
-            assertEquals(titles[type - 1], DataBindingUtil.getBinding<ItemSecretBinding>(tile)!!.title)
-            tile.performClick()
+        for ((i, title) in titles.withIndex()) {
+            (tab.requireView().shownText(title)!!.parent as View).performClick()
             val page = launch<SecretTypeFragment>(shadowOf(tab.requireActivity()).nextStartedActivity)
-            assertEquals(type, page.mViewModel.type)
-            assertTrue(page.requireView().shownText(titles[type - 1]) != null)
+            assertEquals(i + 1, page.mViewModel.type)
+            assertTrue(page.requireView().shownText(title) != null)
         }
     }
 

@@ -3,7 +3,7 @@ package com.welsalia.common.data.bean
 
 import androidx.databinding.ObservableBoolean
 
-class Good(val id: String, val name: String, val price: String, val originalPrice: String) {
+class Good(val name: String, val price: String, val originalPrice: String) {
     /** Whether this good is the one chosen on the VIP page. */
     val isSelect = ObservableBoolean(false)
 }

@@ -98,7 +98,7 @@ public class FragmentSetPasswordExplainBindingImpl extends FragmentSetPasswordEx
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.bindClick(this.mboundView1, mCallback1, null);
+            com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.setOnClick(this.mboundView1, mCallback1, null);
         }
     }
     @Override

@@ -52,4 +52,10 @@ class SplashActivityHot : AhzySplashActivity() {
             pross_bar?.progress=it
         }
     }
+
+    companion object {
+        /** Hands an observed splash value to its handler (SplashObserver). */
+        @JvmStatic
+        fun dispatch(value: Any?, handler: (Any?) -> Unit) = handler(value)
+    }
 }
