@@ -74,6 +74,7 @@ class DataTest {
 
     @Test
     fun appStorageFilesGetContentUris() {
+        TestUtil.resetFileProviderRoots()
         val authority = "com.dranoren.secretcinemaplayer.fileprovider"
         val file = File(app.filesDir, "privacy_video/a.mp4").apply { parentFile!!.mkdirs(); writeText("x") }
         assertEquals("content://$authority/app_files/privacy_video/a.mp4", FileProvider.getUriForFile(app, authority, file).toString())

@@ -22,7 +22,7 @@ import com.dranoren.secretcinemaplayer.module.home.privacy_gallery.photo_flow.Ph
 import com.dranoren.secretcinemaplayer.module.home.privacy_video.PrivacyVideoListFragment
 import com.dranoren.secretcinemaplayer.module.home.privacy_video.external_dialog.ExternalDialogActivity
 import com.dranoren.secretcinemaplayer.module.home.privacy_video.player.VideoPlayerFragment
-import com.welsalia.base.util.IntentStarter
+import com.dranoren.secretcinemaplayer.module.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowVideoView
+import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.io.File
 
@@ -46,8 +46,8 @@ class PrivacyMediaTest {
 
     /** Taps an entry of the Home tab and shows the page it opens. */
     private fun fromHome(entry: (FragmentHomeBinding) -> View): FragmentActivity {
-        IntentStarter(app).startFragment(HomeFragment::class.java)
-        val home = (TestUtil.startNext() as FragmentActivity).page<HomeFragment>()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         entry(home.mViewBinding).performClick()
         return TestUtil.startNext() as FragmentActivity
     }
@@ -86,8 +86,8 @@ class PrivacyMediaTest {
         click(R.id.mediaExport)
         val exported = { app.contentResolver.query(collection, arrayOf(MediaStore.MediaColumns._ID), null, null, null)!!
             .use { c -> List(c.count) { c.moveToPosition(it); ContentUris.withAppendedId(collection, c.getLong(0)) } } }
-        TestUtil.waitFor { exported().size == 2 }
-        assertEquals(contents, exported().map { app.contentResolver.openInputStream(it)!!.reader().readText() })
+        TestUtil.waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.media_exported) }
+        assertEquals(contents, exported().map { app.contentResolver.openInputStream(it)!!.use { s -> s.reader().readText() } })
 
         click(R.id.mediaDelete)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.mediaDeleteConfirm).performClick()
@@ -125,7 +125,7 @@ class PrivacyMediaTest {
 
         activity.item(0).performClick()
         val player = TestUtil.startNext().findViewById<VideoView>(R.id.videoView)
-        assertEquals(files[0].path, (shadowOf(player) as ShadowVideoView).videoPath)
+        assertEquals(files[0].path, shadowOf(player).videoPath)
 
         activity.exportThenDelete(page, files, contents, MediaStore.Video.Media.EXTERNAL_CONTENT_URI)
         assertTrue(LitePal.findAll(PrivacyVideo::class.java).isEmpty())
@@ -133,11 +133,12 @@ class PrivacyMediaTest {
 
     @Test
     fun externalDialogOpensTheVideoElsewhereOrCloses() {
+        TestUtil.resetFileProviderRoots()
         val video = File(app.filesDir, "privacy_video/clip.mp4").apply { parentFile!!.mkdirs(); writeText("clip") }
         VideoPlayerFragment.start(app, video.path)
         val player = TestUtil.startNext().findViewById<VideoView>(R.id.videoView)
         // The built-in player can't play the file: the external dialog is offered.
-        (shadowOf(player) as ShadowVideoView).onErrorListener.onError(null, 1, 0)
+        shadowOf(player).onErrorListener.onError(null, 1, 0)
         val dialog = TestUtil.startNext() as ExternalDialogActivity
         dialog.findViewById<View>(R.id.btnOpen).performClick()
         val open = shadowOf(app).nextStartedActivity
@@ -166,6 +167,7 @@ class PrivacyMediaTest {
         activity.click(R.id.mediaSelect)
         activity.click(R.id.mediaDelete)
         activity.click(R.id.mediaExport)
+        assertEquals(app.getString(R.string.media_nothing_selected), ShadowToast.getTextOfLatestToast())
         assertNull(ShadowDialog.getLatestDialog())
         assertTrue(resolver.insertStatements.isEmpty())
         assertEquals(2, LitePal.findAll(PrivacyGallery::class.java).size)

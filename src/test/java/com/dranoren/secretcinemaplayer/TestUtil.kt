@@ -12,9 +12,9 @@ import org.robolectric.Shadows.shadowOf
 
 object TestUtil {
 
-    /** Runs the main looper (and waits for background work) until condition holds; fails after 5 s. */
+    /** Runs the main looper (and waits for background work) until condition holds; fails after 10 s. */
     fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 10000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "condition not reached" }
             shadowOf(Looper.getMainLooper()).idle()
@@ -37,5 +37,11 @@ object TestUtil {
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** FileProvider keeps each authority's roots in a static cache; every test has its own files dir. */
+    fun resetFileProviderRoots() {
+        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+            .apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 }

@@ -1,9 +1,13 @@
 package com.dranoren.secretcinemaplayer.module.home
 
+import android.Manifest
 import android.app.Dialog
+import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -24,6 +28,11 @@ abstract class PrivacyMediaListFragment<VB : ViewDataBinding, VM : PrivacyMediaL
 
     private val picker = registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
         if (uris.isNotEmpty()) mViewModel.importMedia(uris)
+    }
+
+    // Before Android 10 writing to shared storage needs this permission.
+    private val storagePermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) onClickExport()
     }
 
     override val layoutManager: RecyclerView.LayoutManager
@@ -102,7 +111,10 @@ abstract class PrivacyMediaListFragment<VB : ViewDataBinding, VM : PrivacyMediaL
         dialog.findViewById<View>(R.id.mediaDeleteCancel).setOnClickListener(CancelDialogClickListener(dialog))
         val close = DialogButtonClickListener(dialog, 1)
         dialog.findViewById<View>(R.id.mediaDeleteConfirm).setOnClickListener {
-            mViewModel.deleteMedia(list).onSuccess { toast(getString(R.string.media_deleted)) }
+            mViewModel.deleteMedia(list).onSuccess {
+                mViewModel.onRefresh()
+                toast(getString(R.string.media_deleted))
+            }
             close.onClick(it)
         }
         dialog.show()
@@ -115,6 +127,11 @@ abstract class PrivacyMediaListFragment<VB : ViewDataBinding, VM : PrivacyMediaL
         val list = mViewModel.selectedList()
         if (list.isEmpty()) {
             toast(getString(R.string.media_nothing_selected))
+            return
+        }
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(requireContext(),
+                Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            storagePermission.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             return
         }
         mViewModel.exportMedia(list)

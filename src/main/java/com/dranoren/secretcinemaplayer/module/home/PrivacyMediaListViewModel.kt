@@ -113,7 +113,7 @@ abstract class PrivacyMediaListViewModel<T : LitePalSupport>(
             pathOf(item)?.let { File(it).delete() }
             item.delete()
         }
-    }.onSuccess { onRefresh() }
+    }
 
     /**
      * Writes a copy of each item into the device's shared Pictures or Movies through MediaStore.
