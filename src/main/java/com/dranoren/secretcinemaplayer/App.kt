@@ -4,8 +4,20 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Bundle
+import com.dranoren.secretcinemaplayer.module.home.password.SetPasswordViewModel
+import com.dranoren.secretcinemaplayer.module.home.privacy_gallery.PrivacyGalleryListViewModel
+import com.dranoren.secretcinemaplayer.module.home.privacy_video.PrivacyVideoListViewModel
+import com.dranoren.secretcinemaplayer.module.home.privacy_video.external_dialog.ExternalDialogViewModel
+import com.dranoren.secretcinemaplayer.module.home.setlogo.SetLogoViewModel
+import com.dranoren.secretcinemaplayer.module.home.window.WindowSetViewModel
 import com.dranoren.secretcinemaplayer.module.main.MainViewModel
+import com.dranoren.secretcinemaplayer.module.mine.MineViewModel
+import com.dranoren.secretcinemaplayer.module.mine.vip.VipViewModel
+import com.dranoren.secretcinemaplayer.module.secret.SecretViewModel
+import com.dranoren.secretcinemaplayer.module.secret.type.SecretTypeViewModel
 import com.dranoren.secretcinemaplayer.module.splash.SplashActivityHot
+import com.dranoren.secretcinemaplayer.module.splash.calculator.CalculatorViewModel
+import com.dranoren.secretcinemaplayer.module.splash.guide.GuidePageViewModel
 import com.welsalia.common.module.AhzySplashActivity
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
@@ -20,19 +32,18 @@ class App : Application() {
     /** Every view model a screen injects. */
     private val viewModelModule = module {
         viewModel { MainViewModel(androidApplication()) }
-        // view models of the screens: one line each
-        viewModel { com.dranoren.secretcinemaplayer.module.splash.calculator.CalculatorViewModel(androidApplication()) }
-        viewModel { com.dranoren.secretcinemaplayer.module.home.password.SetPasswordViewModel(androidApplication()) }
-        viewModel { com.dranoren.secretcinemaplayer.module.splash.guide.GuidePageViewModel(androidApplication()) }
-        viewModel { com.dranoren.secretcinemaplayer.module.home.privacy_gallery.PrivacyGalleryListViewModel(androidApplication()) }
-        viewModel { com.dranoren.secretcinemaplayer.module.home.privacy_video.PrivacyVideoListViewModel(androidApplication()) }
-        viewModel { com.dranoren.secretcinemaplayer.module.home.privacy_video.external_dialog.ExternalDialogViewModel(androidApplication()) }
-        viewModel { com.dranoren.secretcinemaplayer.module.mine.MineViewModel(androidApplication()) }
-        viewModel { com.dranoren.secretcinemaplayer.module.mine.vip.VipViewModel(androidApplication()) }
-        viewModel { com.dranoren.secretcinemaplayer.module.home.setlogo.SetLogoViewModel(androidApplication()) }
-        viewModel { com.dranoren.secretcinemaplayer.module.home.window.WindowSetViewModel(androidApplication()) }
-        viewModel { com.dranoren.secretcinemaplayer.module.secret.SecretViewModel(androidApplication()) }
-        viewModel { com.dranoren.secretcinemaplayer.module.secret.type.SecretTypeViewModel(androidApplication()) }
+        viewModel { CalculatorViewModel(androidApplication()) }
+        viewModel { SetPasswordViewModel(androidApplication()) }
+        viewModel { GuidePageViewModel(androidApplication()) }
+        viewModel { PrivacyGalleryListViewModel(androidApplication()) }
+        viewModel { PrivacyVideoListViewModel(androidApplication()) }
+        viewModel { ExternalDialogViewModel(androidApplication()) }
+        viewModel { MineViewModel(androidApplication()) }
+        viewModel { VipViewModel(androidApplication()) }
+        viewModel { SetLogoViewModel(androidApplication()) }
+        viewModel { WindowSetViewModel(androidApplication()) }
+        viewModel { SecretViewModel(androidApplication()) }
+        viewModel { SecretTypeViewModel(androidApplication()) }
     }
 
     private var startedActivities = 0
