@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dranoren.secretcinemaplayer.R
+import com.dranoren.secretcinemaplayer.databinding.DialogDeleteAppBinding
 import com.dranoren.secretcinemaplayer.module.base.MYBaseListFragment
 import com.dranoren.secretcinemaplayer.module.home.privacy_gallery.CancelDialogClickListener
 import com.dranoren.secretcinemaplayer.module.home.privacy_gallery.DialogButtonClickListener
@@ -107,7 +108,7 @@ abstract class PrivacyMediaListFragment<VB : ViewDataBinding, VM : PrivacyMediaL
             return
         }
         val dialog = Dialog(requireContext())
-        dialog.setContentView(R.layout.dialog_delete_media)
+        dialog.setContentView(DialogDeleteAppBinding.inflate(layoutInflater).root)
         dialog.findViewById<View>(R.id.mediaDeleteCancel).setOnClickListener(CancelDialogClickListener(dialog))
         val close = DialogButtonClickListener(dialog, 1)
         dialog.findViewById<View>(R.id.mediaDeleteConfirm).setOnClickListener {
