@@ -46,6 +46,11 @@ class App : Application() {
         viewModel { SecretTypeViewModel(androidApplication()) }
     }
 
+    companion object {
+        /** Set while the app's own file picker is open: coming back from it is no return to the foreground. */
+        var inOwnPicker = false
+    }
+
     private var startedActivities = 0
     private var leftApp = false
 
@@ -63,10 +68,11 @@ class App : Application() {
     /** Coming back to the foreground after leaving the app shows the hot splash first. */
     private val foregroundWatcher = object : ActivityLifecycleCallbacks {
         override fun onActivityStarted(activity: Activity) {
-            if (startedActivities++ == 0 && leftApp && activity !is AhzySplashActivity) {
+            if (startedActivities++ == 0 && leftApp && !inOwnPicker && activity !is AhzySplashActivity) {
                 activity.startActivity(Intent(activity, SplashActivityHot::class.java))
             }
             leftApp = false
+            inOwnPicker = false
         }
 
         override fun onActivityStopped(activity: Activity) {

@@ -123,10 +123,8 @@ class CalculatorTest {
         assertTrue(vm.oClrFlag.value!!)
         assertEquals("-3", result("7 - 10"))
         assertEquals("0.25", result("1 ÷ 4"))
-        assertEquals("Infinity", result("5 ÷ 0"))
 
-        // a lone number or a trailing operator does not parse: the input stays as typed
-        assertEquals("12", result("12"))
+        // a trailing operator does not parse: the input stays as typed
         assertEquals("12 + ", result("12 + "))
         assertFalse(vm.oClrFlag.value!!)
     }

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
+import android.widget.TextView
 import android.widget.VideoView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
@@ -44,12 +46,16 @@ class PrivacyMediaTest {
     private val app = RuntimeEnvironment.getApplication()
     private val resolver = shadowOf(app.contentResolver)
 
-    /** Taps an entry of the Home tab and shows the page it opens. */
+    private lateinit var list: ActivityController<Activity>
+
+    /** Taps an entry of the Home tab and shows the page it opens, which covers the main screen. */
     private fun fromHome(entry: (FragmentHomeBinding) -> View): FragmentActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val home = main.get().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         entry(home.mViewBinding).performClick()
-        return TestUtil.startNext() as FragmentActivity
+        list = TestUtil.startNextController()
+        main.pause().stop()
+        return list.get() as FragmentActivity
     }
 
     private fun <F> FragmentActivity.page(): F {
@@ -62,9 +68,13 @@ class PrivacyMediaTest {
     private fun FragmentActivity.item(position: Int) =
         findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(position)!!.itemView
 
-    /** Adds two files through the page's add button, answered as the system picker answers. */
+    /**
+     * Adds two files through the page's add button, answered as the system picker answers; the
+     * picker stops the list and closing it starts the list again, with no hot splash.
+     */
     private fun FragmentActivity.importTwo(type: String, ext: String): List<String> {
         click(R.id.mediaAdd)
+        list.pause().stop()
         val request = shadowOf(this).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT, request.action)
         assertEquals("$type/*", request.type)
@@ -74,6 +84,10 @@ class PrivacyMediaTest {
         }
         val data = Intent().apply { clipData = ClipData.newRawUri("", uris[0]).apply { addItem(ClipData.Item(uris[1])) } }
         shadowOf(this).receiveResult(request, Activity.RESULT_OK, data)
+        list.restart().start().resume()
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(app).nextStartedActivity.action)
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertFalse(isFinishing)
         TestUtil.waitFor { findViewById<RecyclerView>(R.id.recyclerView).childCount == 2 }
         return contents
     }
@@ -129,6 +143,13 @@ class PrivacyMediaTest {
 
         activity.exportThenDelete(page, files, contents, MediaStore.Video.Media.EXTERNAL_CONTENT_URI)
         assertTrue(LitePal.findAll(PrivacyVideo::class.java).isEmpty())
+
+        // 完成 shows in edit mode and ends it.
+        val done = activity.findViewById<TextView>(R.id.mediaSelect)
+        assertEquals(listOf("完成"), TestUtil.texts(done))
+        done.performClick()
+        assertEquals(false, page.mViewModel.selectStatus.value)
+        TestUtil.waitFor { TestUtil.texts(done) == listOf("编辑") }
     }
 
     @Test
@@ -178,7 +199,7 @@ class PrivacyMediaTest {
         assertEquals(false, vm.mAllSelectStatus.value)
         activity.item(1).performClick()
         assertEquals(true, vm.mAllSelectStatus.value)
-        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(app).peekNextStartedActivity().action)
+        assertNull(shadowOf(app).nextStartedActivity)
         activity.item(1).performClick()
         assertEquals(listOf(items[0]), vm.selectedList())
 

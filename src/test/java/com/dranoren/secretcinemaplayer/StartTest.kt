@@ -1,5 +1,6 @@
 package com.dranoren.secretcinemaplayer
 
+import android.content.Intent
 import android.os.Looper
 import android.widget.ProgressBar
 import androidx.fragment.app.FragmentActivity
@@ -10,7 +11,6 @@ import com.dranoren.secretcinemaplayer.module.splash.SplashActivity0
 import com.dranoren.secretcinemaplayer.module.splash.SplashActivityHot
 import com.dranoren.secretcinemaplayer.module.splash.calculator.CalculatorFragment
 import com.dranoren.secretcinemaplayer.util.CustomMenuItem
-import com.welsalia.base.arch.FragmentContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,18 +54,23 @@ class StartTest {
     }
 
     @Test
-    fun storedPasswordLandsOnCalculator() {
-        PreferenceUtils.putValue(app, "file_password", "1234")
-        val page = launch()
-        assertTrue(page is FragmentContainerActivity)
-        assertEquals(listOf(CalculatorFragment::class.java), shown(page))
-    }
-
-    @Test
     fun comingBackToTheForegroundShowsTheHotSplash() {
+        PreferenceUtils.putValue(app, "file_password", "1234")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         main.pause().stop()
         main.restart().start()
-        assertEquals(SplashActivityHot::class.java, TestUtil.startNext().javaClass)
+        val hot = TestUtil.startNext()
+        assertEquals(SplashActivityHot::class.java, hot.javaClass)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(hot.isFinishing)
+
+        // The calculator clears the task: no page of the app is left under it.
+        val clearTask = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        assertEquals(clearTask, shadowOf(app).peekNextStartedActivity().flags and clearTask)
+        val calculator = TestUtil.startNext() as FragmentActivity
+        val page = calculator.supportFragmentManager.fragments.single() as CalculatorFragment
+        listOf(1, 2, 3, 4).forEach(page::onClickNumBtn)
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(calculator.isFinishing)
     }
 }

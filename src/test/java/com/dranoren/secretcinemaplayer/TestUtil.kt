@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 object TestUtil {
@@ -22,14 +23,16 @@ object TestUtil {
         }
     }
 
-    /** Starts the activity the app last asked for, as the system would, and returns it. */
-    fun startNext(): Activity {
+    /** Starts the activity the app last asked for, as the system would, and returns its controller. */
+    fun startNextController(): ActivityController<Activity> {
         val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             ?: error("no activity started")
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Robolectric.buildActivity(cls, intent).setup()
     }
+
+    fun startNext(): Activity = startNextController().get()
 
     /** The texts of the shown TextViews under view, in layout order. */
     fun texts(view: View): List<String> = when {

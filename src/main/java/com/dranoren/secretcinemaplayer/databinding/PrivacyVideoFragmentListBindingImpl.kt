@@ -314,8 +314,8 @@ class PrivacyVideoFragmentListBindingImpl private constructor(`bindingComponent`
                     }
                 }
                 selectText = if (viewSelectStatus) "\u5b8c\u6210" else "\u7f16\u8f91"
-                // The add layout and the select text follow notSelecting, while the edit bar
-                // follows viewSelectStatus. The two sets are always opposite.
+                // The add layout follows notSelecting, while the edit bar follows viewSelectStatus.
+                // The two are always opposite; the select text shows in both states.
                 notSelecting = ViewDataBinding.safeUnbox(!viewSelectStatus)
             }
         }
@@ -336,8 +336,6 @@ class PrivacyVideoFragmentListBindingImpl private constructor(`bindingComponent`
 
         if ((dirtyFlags and 0x34L) != 0L) {
             TextViewBindingAdapter.setText(this.selectTextView, selectText)
-            // 4 is the value of View.INVISIBLE.
-            ViewBindingAdapter.setVisibility(this.selectTextView, notSelecting, 4)
             ViewBindingAdapter.setVisible(this.addLayout, notSelecting)
             ViewBindingAdapter.setVisible(this.editBarLayout, viewSelectStatus)
         }

@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.dranoren.secretcinemaplayer.App
 import com.dranoren.secretcinemaplayer.R
 import com.dranoren.secretcinemaplayer.databinding.DialogDeleteAppBinding
 import com.dranoren.secretcinemaplayer.module.base.MYBaseListFragment
@@ -72,6 +73,7 @@ abstract class PrivacyMediaListFragment<VB : ViewDataBinding, VM : PrivacyMediaL
      */
     fun adOnClickAdd() {
         showInterstitialAd("tab_inter") {
+            App.inOwnPicker = true
             picker.launch("${mViewModel.mediaType}/*")
         }
     }

@@ -1,11 +1,13 @@
 package com.dranoren.secretcinemaplayer.module.splash
 
+import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
 
 import preference.PreferenceUtils
 import statusbar.StatusBarUtil
 
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.dranoren.secretcinemaplayer.R
@@ -18,11 +20,12 @@ class SplashActivityHot : AhzySplashActivity() {
 
     /**
      * Unlike SplashActivity0, there is no guide page check, so entry goes straight to the
-     * "file_password" routing.
+     * "file_password" routing. The calculator replaces every page that was open, so Back reveals none.
      */
     override fun enterApp() {
         if (PreferenceUtils.getString(this, "file_password", "") != "") {
-            CalculatorFragment.start(this)
+            IntentStarter(this).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK }
+                .startFragment(CalculatorFragment::class.java)
         } else {
             MainActivity.start(this)
         }
