@@ -15,35 +15,20 @@ object PreferenceUtils {
     fun getString(context: Context, key: String, def: String?): String? = prefs(context).getString(key, def)
 
     @JvmStatic
-    fun getString(fragment: Fragment, key: String, def: String?): String? = getString(fragment.requireContext(), key, def)
-
-    @JvmStatic
     fun getBoolean(context: Context, key: String, def: Boolean): Boolean = prefs(context).getBoolean(key, def)
 
+    /** Stores a String, Boolean or Int under key. */
     @JvmStatic
-    fun getBoolean(fragment: Fragment, key: String, def: Boolean): Boolean = getBoolean(fragment.requireContext(), key, def)
-
-    @JvmStatic
-    fun getInt(context: Context, key: String, def: Int): Int = prefs(context).getInt(key, def)
-
-    @JvmStatic
-    fun getInt(fragment: Fragment, key: String, def: Int): Int = getInt(fragment.requireContext(), key, def)
-
-    /** Stores a String, Boolean, Int, Long or Float under key; null removes it. */
-    @JvmStatic
-    fun putValue(context: Context, key: String, value: Any?) {
+    fun putValue(context: Context, key: String, value: Any) {
         prefs(context).edit().apply {
             when (value) {
-                null -> remove(key)
                 is Boolean -> putBoolean(key, value)
                 is Int -> putInt(key, value)
-                is Long -> putLong(key, value)
-                is Float -> putFloat(key, value)
                 else -> putString(key, value.toString())
             }
         }.apply()
     }
 
     @JvmStatic
-    fun putValue(fragment: Fragment, key: String, value: Any?) = putValue(fragment.requireContext(), key, value)
+    fun putValue(fragment: Fragment, key: String, value: Any) = putValue(fragment.requireContext(), key, value)
 }

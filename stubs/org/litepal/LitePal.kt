@@ -30,10 +30,6 @@ object LitePal {
     @JvmStatic
     fun <T> findAll(cls: Class<T>): List<T> = FluentQuery(emptyArray()).find(cls)
 
-    @JvmStatic
-    fun deleteAll(cls: Class<*>, vararg conditions: String): Int =
-        table(cls).let { db.delete(it, conditions.firstOrNull(), conditions.drop(1).toTypedArray()) }
-
     class FluentQuery(private val conditions: Array<out String>) {
         fun <T> find(cls: Class<T>): List<T> {
             val cursor = db.query(table(cls), null, conditions.firstOrNull(), conditions.drop(1).toTypedArray(), null, null, "id")

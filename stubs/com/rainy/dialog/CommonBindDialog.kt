@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 
 open class CommonBindDialog<VB : ViewDataBinding> : AppCompatDialogFragment() {
 
@@ -55,9 +54,6 @@ open class CommonBindDialog<VB : ViewDataBinding> : AppCompatDialogFragment() {
     }
 
     fun show(fragment: Fragment): CommonBindDialog<VB> = apply { show(fragment.childFragmentManager, javaClass.name) }
-
-    fun show(activity: FragmentActivity): CommonBindDialog<VB> =
-        apply { show(activity.supportFragmentManager, javaClass.name) }
 }
 
 fun <VB : ViewDataBinding> bindDialog(config: CommonBindDialog<VB>.() -> Unit): CommonBindDialog<VB> =

@@ -9,9 +9,6 @@ open class LitePalSupport {
     @Transient
     var baseObjId: Long = 0
 
-    val isSaved: Boolean
-        get() = baseObjId > 0
-
     /** Inserts the bean, or updates its row once saved. */
     open fun save(): Boolean = LitePal.save(this)
 

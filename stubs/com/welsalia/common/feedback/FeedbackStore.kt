@@ -10,7 +10,4 @@ object FeedbackStore {
         context.getSharedPreferences(FILE, Context.MODE_PRIVATE).edit()
             .putString(System.currentTimeMillis().toString(), text).apply()
     }
-
-    fun list(context: Context): List<String> =
-        context.getSharedPreferences(FILE, Context.MODE_PRIVATE).all.toSortedMap().values.map { it.toString() }
 }

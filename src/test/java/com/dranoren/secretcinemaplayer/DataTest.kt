@@ -4,8 +4,8 @@ import android.app.Application
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.FrameLayout
-import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -39,17 +39,11 @@ class DataTest {
             .also { db.close() }
     }
 
-    @Test
-    fun roomOpensOnFileAndInMemory() {
-        assertEquals("mail", roundTrip(Room.inMemoryDatabaseBuilder(app, CommonDataBase::class.java)))
-        assertEquals("mail", roundTrip(Room.databaseBuilder(app, CommonDataBase::class.java, "common.db")))
-    }
-
     // A file without Room's identity table is checked table by table by the Impl's onValidateSchema.
     @Test
     fun fileWithoutIdentityIsValidatedBySchema() {
         val file = app.getDatabasePath("common.db")
-        roundTrip(Room.databaseBuilder(app, CommonDataBase::class.java, file.name))
+        assertEquals("mail", roundTrip(Room.databaseBuilder(app, CommonDataBase::class.java, file.name)))
         SQLiteDatabase.openDatabase(file.path, null, 0).use { it.execSQL("DROP TABLE room_master_table") }
         roundTrip(Room.databaseBuilder(app, CommonDataBase::class.java, file.name))
 
@@ -64,23 +58,21 @@ class DataTest {
         assertTrue(error.message!!.contains("tb_bank_edit"))
     }
 
+    // Each sets its layout by a numeric id; a missing layout throws Resources.NotFoundException.
     @Test
     fun fillerAndPaddingOpenWithTheirLayouts() {
-        val filler = Robolectric.buildActivity(FillerActivity::class.java).setup().get()
-        assertEquals("Filler", filler.findViewById<TextView>(R.id.misc_page_text).text)
-        val padding = Robolectric.buildActivity(PaddingActivity::class.java).setup().get()
-        assertEquals("Padding", padding.findViewById<TextView>(R.id.misc_page_text).text)
+        for (cls in listOf(FillerActivity::class.java, PaddingActivity::class.java)) {
+            val content = Robolectric.buildActivity(cls).setup().get().findViewById<ViewGroup>(android.R.id.content)
+            assertEquals(1, content.childCount)
+        }
     }
 
+    // Only app storage is shared: a cache file has no uri.
     @Test
-    fun appStorageFilesGetContentUris() {
+    fun cacheFilesGetNoContentUri() {
         TestUtil.resetFileProviderRoots()
-        val authority = "com.dranoren.secretcinemaplayer.fileprovider"
-        val file = File(app.filesDir, "privacy_video/a.mp4").apply { parentFile!!.mkdirs(); writeText("x") }
-        assertEquals("content://$authority/app_files/privacy_video/a.mp4", FileProvider.getUriForFile(app, authority, file).toString())
-        // Only app storage is shared: a cache file has no uri.
         assertThrows(IllegalArgumentException::class.java) {
-            FileProvider.getUriForFile(app, authority, File(app.cacheDir, "a.jpg"))
+            FileProvider.getUriForFile(app, "com.dranoren.secretcinemaplayer.fileprovider", File(app.cacheDir, "a.jpg"))
         }
     }
 

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DEFAULT
 import android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED
 import android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED
 import android.os.Looper
+import android.preference.PreferenceManager
 import android.view.View
 import android.view.WindowManager
 import android.widget.Switch
@@ -89,7 +90,7 @@ class LogoWindowTest {
         assertEquals(listOf(COMPONENT_ENABLED_STATE_DISABLED, COMPONENT_ENABLED_STATE_ENABLED,
             COMPONENT_ENABLED_STATE_DISABLED, COMPONENT_ENABLED_STATE_DISABLED), aliases.map(::state))
         assertEquals(COMPONENT_ENABLED_STATE_DISABLED, state(splash))
-        assertEquals(1, PreferenceUtils.getInt(app, "icon_status", -1))
+        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(app).getInt("icon_status", -1))
         assertEquals("正在设置图标及应用名,请退出桌面查看", ShadowToast.getTextOfLatestToast())
         assertFalse(dialog.isAdded)
 
@@ -106,7 +107,7 @@ class LogoWindowTest {
         dialog.click(R.id.dialogClose)
         assertFalse(dialog.isAdded)
         assertTrue((aliases + splash).all { state(it) == COMPONENT_ENABLED_STATE_DEFAULT })
-        assertEquals(-1, PreferenceUtils.getInt(app, "icon_status", -1))
+        assertEquals(-1, PreferenceManager.getDefaultSharedPreferences(app).getInt("icon_status", -1))
     }
 
     @Test

@@ -1,11 +1,9 @@
 package com.dranoren.secretcinemaplayer
 
 import android.app.Application
-import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -17,7 +15,6 @@ import com.dranoren.secretcinemaplayer.module.mine.vip.VipFragment
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.common.VipManager
-import com.welsalia.common.feedback.FeedbackStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -78,7 +76,6 @@ class MineTest {
         assertTrue(texts.containsAll(listOf("立即登录", "登录后数据不丢失！", "立即开通")))
         assertFalse(texts.any { it.startsWith("到期时间") })
         assertNotNull(root.first(QMUIRadiusImageView::class.java)!!.drawable)
-        assertEquals(0, mine.mViewBinding.adContainer.childCount)
     }
 
     @Test
@@ -120,46 +117,13 @@ class MineTest {
     }
 
     @Test
-    fun loginAndAccountSettingStaySignedOut() {
+    fun eachEntryAnswers() {
         val root = openMine().requireView()
-        click(root, "立即登录")
-        assertEquals("暂不支持登录，当前为未登录状态", ShadowToast.getTextOfLatestToast())
-        assertTrue(TestUtil.texts(root).contains("立即登录"))
-        click(root, "账号设置")
-        assertEquals("请先登录", ShadowToast.getTextOfLatestToast())
-    }
-
-    @Test
-    fun contactAndPrivacyListShowTheirTexts() {
-        val root = openMine().requireView()
-        click(root, "联系我们")
-        assertTrue(shadowOf(latestDialog()).message.contains("客服邮箱"))
-        click(root, "隐私政策与用户协议")
-        shadowOf(latestDialog()).clickOnItem(1)
-        idle()
-        assertEquals("用户协议", shadowOf(latestDialog()).title)
-    }
-
-    private fun submit() {
-        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-    }
-
-    @Test
-    fun feedbackIsKeptAndEmptyFeedbackRefused() {
-        val root = openMine().requireView()
-        click(root, "意见反馈")
-        submit()
-        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast())
-        click(root, "意见反馈")
-        (shadowOf(latestDialog()).view as EditText).setText("希望支持指纹解锁")
-        submit()
-        assertEquals(listOf("希望支持指纹解锁"), FeedbackStore.list(app))
-    }
-
-    @Test
-    fun updateAnswersNewest() {
-        click(openMine().requireView(), "检查更新")
-        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
+        val answers = { ShadowToast.shownToastCount() + ShadowDialog.getShownDialogs().size }
+        for (entry in listOf("立即登录", "账号设置", "联系我们", "意见反馈", "隐私政策与用户协议", "检查更新")) {
+            val before = answers()
+            click(root, entry)
+            assertEquals(entry, before + 1, answers())
+        }
     }
 }

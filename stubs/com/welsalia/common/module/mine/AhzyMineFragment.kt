@@ -1,6 +1,6 @@
 // Stand-in for the framework's Mine page: version text, user header and the entries of the page.
-// Sign-in, feedback upload and the update check go to their stand-ins (signed out, kept on the
-// device, newest version).
+// Sign-in and feedback upload go to their stand-ins (signed out, kept on the device); contact, the
+// privacy list and the update check are the maker's content and server, not available here.
 package com.welsalia.common.module.mine
 
 import android.app.AlertDialog
@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.feedback.FeedbackStore
 import com.welsalia.common.login.LoginHelper
-import com.welsalia.common.update.UpdateChecker
 import ext.toast
 
 abstract class AhzyMineFragment<VB : ViewDataBinding, VM : AhzyMineViewModel> : BaseVMFragment<VB, VM>() {
@@ -43,9 +42,7 @@ abstract class AhzyMineFragment<VB : ViewDataBinding, VM : AhzyMineViewModel> : 
         if (user == null) toast("请先登录") else showText("账号设置", "当前账号：${user.username}")
     }
 
-    open fun onClickContact(view: View) {
-        showText("联系我们", "客服邮箱：support@example.com")
-    }
+    open fun onClickContact(view: View) = unavailable()
 
     open fun onClickFeedback(view: View) {
         val input = EditText(requireContext()).apply { hint = "请输入您的意见或建议" }
@@ -65,22 +62,11 @@ abstract class AhzyMineFragment<VB : ViewDataBinding, VM : AhzyMineViewModel> : 
             .show()
     }
 
-    open fun onClickPrivacyList(view: View) {
-        val titles = arrayOf("隐私政策", "用户协议")
-        val texts = arrayOf(
-            "本应用保存的账号密码、照片和视频只存放在本机，不会上传到服务器。",
-            "请妥善保管您设置的密码，忘记密码将无法打开本应用保存的内容。",
-        )
-        AlertDialog.Builder(requireContext())
-            .setTitle("隐私政策与用户协议")
-            .setItems(titles) { _, which -> showText(titles[which], texts[which]) }
-            .show()
-    }
+    open fun onClickPrivacyList(view: View) = unavailable()
 
-    open fun onClickUpdate(view: View) {
-        val newest = UpdateChecker.newestVersionName(requireContext())
-        toast(if (newest == versionName()) "当前已是最新版本" else "发现新版本：$newest")
-    }
+    open fun onClickUpdate(view: View) = unavailable()
+
+    private fun unavailable() = toast("此服务在本机不可用")
 
     open fun onClickVipService(view: View) {}
 

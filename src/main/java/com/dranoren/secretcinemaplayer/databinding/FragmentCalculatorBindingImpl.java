@@ -440,7 +440,7 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding imp
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            // A null hint value, or a missing view model, reaches bindVisible as false.
+            // A null hint value, or a missing view model, reaches setVisible as false.
             com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter.setVisible(this.mboundView1, safeUnboxViewModelOPasswordHintGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {

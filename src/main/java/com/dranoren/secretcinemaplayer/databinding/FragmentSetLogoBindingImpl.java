@@ -119,7 +119,7 @@ public class FragmentSetLogoBindingImpl extends FragmentSetLogoBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Stays null when there is no page, so bindClick then receives null for the LinearLayout.
+        // Stays null when there is no page, so setOnClick then receives null for the LinearLayout.
         android.view.View.OnClickListener pageOnClickBackAndroidViewViewOnClickListener = null;
         // 0x5 covers the page bit 0x1 and the full-refresh bit 0x4; either one rebuilds the back
         // listener.

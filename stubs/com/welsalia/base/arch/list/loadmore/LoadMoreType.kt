@@ -1,4 +1,4 @@
 // Stand-in for the framework's list paging modes.
 package com.welsalia.base.arch.list.loadmore
 
-enum class LoadMoreType { NONE, AUTO }
+enum class LoadMoreType { NONE }
