@@ -123,8 +123,9 @@ public class ItemSecretBindingImpl extends ItemSecretBinding {
 
         if ((dirtyFlags & 0x6L) != 0) {
             // Runs when imageIcon (0x2) or invalidateAll (0x4) is dirty; a title change alone
-            // skips it.
-            com.dranoren.secretcinemaplayer.data.adapter.ButtonAdapter.setImage(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(imageIcon));
+            // skips it. imageIcon is a drawable id, so the drawable is looked up with the image's
+            // context.
+            com.dranoren.secretcinemaplayer.data.adapter.ButtonAdapter.setImage(this.mboundView1, imageIcon == null ? null : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), imageIcon));
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, title);
