@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -88,8 +89,12 @@ class SecretVaultTest {
         )
         val titles = listOf(R.string.secret_type_app, R.string.secret_type_bank, R.string.secret_type_game,
             R.string.secret_type_work, R.string.secret_type_device, R.string.secret_type_door).map { app.getString(it) }
+        val icons = listOf(R.drawable.ic_secret_app, R.drawable.ic_secret_bank, R.drawable.ic_secret_game,
+            R.drawable.ic_secret_work, R.drawable.ic_secret_device, R.drawable.ic_secret_door)
         for ((i, title) in titles.withIndex()) {
-            (tab.requireView().shownText(title)!!.parent as View).performClick()
+            val tile = tab.requireView().shownText(title)!!.parent as ViewGroup
+            assertEquals(icons[i], shadowOf((tile.getChildAt(0) as ImageView).drawable).createdFromResId)
+            tile.performClick()
             val page = launch<SecretTypeFragment>(shadowOf(tab.requireActivity()).nextStartedActivity)
             assertEquals(i + 1, page.mViewModel.type)
             assertTrue(page.requireView().shownText(title) != null)

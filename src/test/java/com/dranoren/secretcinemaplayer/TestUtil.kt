@@ -10,15 +10,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 object TestUtil {
 
-    /** Runs the main looper (and waits for background work) until condition holds; fails after 10 s. */
+    /**
+     * Runs the main looper, its clock moving on as on a device so that the next frame comes, and
+     * waits for background work until condition holds; fails after 10 s.
+     */
     fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "condition not reached" }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }
     }
