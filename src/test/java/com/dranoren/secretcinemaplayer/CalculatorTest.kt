@@ -107,6 +107,14 @@ class CalculatorTest {
         assertEquals("12", input.value)
         press(page, "+", "3", "-")
         assertEquals("12 - ", input.value)
+
+        // a hundredth of a hundredth shows as "1.0E-4": its minus sign is no operator
+        press(page, "C", "1", "%")
+        TestUtil.waitFor { input.value == "0.01" }
+        press(page, "%")
+        TestUtil.waitFor { input.value == "1.0E-4" }
+        press(page, "×")
+        assertEquals("1.0E-4 × ", input.value)
     }
 
     @Test

@@ -115,7 +115,7 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
             mViewModel.oEtInput.value.toString().contains("-")||
             mViewModel.oEtInput.value.toString().contains("×")||
             mViewModel.oEtInput.value.toString().contains("÷")){
-            mViewModel.oEtInput.value = mViewModel.oEtInput.value.toString().substring(0,mViewModel.oEtInput.value.toString().indexOf(" "))
+            mViewModel.oEtInput.value = mViewModel.oEtInput.value.toString().substringBefore(" ")
         }
         // The operator is written with a space on each side. The first-space cut above and the
         // three-character delete both depend on this layout.
@@ -131,7 +131,7 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
             mViewModel.oEtInput.value.toString().contains("-")||
             mViewModel.oEtInput.value.toString().contains("×")||
             mViewModel.oEtInput.value.toString().contains("÷")){
-            mViewModel.oEtInput.value = mViewModel.oEtInput.value.toString().substring(0,mViewModel.oEtInput.value.toString().indexOf(" "))
+            mViewModel.oEtInput.value = mViewModel.oEtInput.value.toString().substringBefore(" ")
         }
         mViewModel.oEtInput.value = mViewModel.oEtInput.value.toString() + " " + '-' + " "
     }
@@ -145,7 +145,7 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
             mViewModel.oEtInput.value.toString().contains("-")||
             mViewModel.oEtInput.value.toString().contains("×")||
             mViewModel.oEtInput.value.toString().contains("÷")){
-            mViewModel.oEtInput.value = mViewModel.oEtInput.value.toString().substring(0,mViewModel.oEtInput.value.toString().indexOf(" "))
+            mViewModel.oEtInput.value = mViewModel.oEtInput.value.toString().substringBefore(" ")
         }
         mViewModel.oEtInput.value = mViewModel.oEtInput.value.toString() + " " + '÷' + " "
     }
@@ -159,7 +159,7 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
             mViewModel.oEtInput.value.toString().contains("-")||
             mViewModel.oEtInput.value.toString().contains("×")||
             mViewModel.oEtInput.value.toString().contains("÷")){
-            mViewModel.oEtInput.value = mViewModel.oEtInput.value.toString().substring(0,mViewModel.oEtInput.value.toString().indexOf(" "))
+            mViewModel.oEtInput.value = mViewModel.oEtInput.value.toString().substringBefore(" ")
         }
         mViewModel.oEtInput.value = mViewModel.oEtInput.value.toString() + " " + '×' + " "
     }
