@@ -28,9 +28,4 @@ class Coroutine<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T)
     fun onError(block: suspend CoroutineScope.(Throwable) -> Unit): Coroutine<T> = apply { error = block }
 
     fun onFailure(block: suspend CoroutineScope.(Throwable) -> Unit): Coroutine<T> = onError(block)
-
-    companion object {
-        fun <T> onSuccess(coroutine: Coroutine<T>, block: suspend CoroutineScope.(T) -> Unit): Coroutine<T> =
-            coroutine.onSuccess(block)
-    }
 }

@@ -18,8 +18,4 @@ class IntentStarter(any: Any) : ActivityStarter(any) {
             putBundle(FragmentContainerActivity.FRAGMENT_ARGS, data)
         })
     }
-
-    companion object {
-        fun startFragment(starter: IntentStarter, cls: Class<*>) = starter.startFragment(cls)
-    }
 }

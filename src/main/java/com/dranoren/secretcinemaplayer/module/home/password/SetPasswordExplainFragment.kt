@@ -11,7 +11,7 @@ class SetPasswordExplainFragment : MYBaseFragment<FragmentSetPasswordExplainBind
 
     companion object {
         fun start(any: Any) {
-            IntentStarter.startFragment(IntentStarter(any), SetPasswordExplainFragment::class.java)
+            IntentStarter(any).startFragment(SetPasswordExplainFragment::class.java)
         }
     }
 

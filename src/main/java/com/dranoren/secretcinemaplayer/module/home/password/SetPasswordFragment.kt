@@ -12,7 +12,7 @@ class SetPasswordFragment : MYBaseFragment<FragmentSetPasswordBinding, SetPasswo
 
     companion object {
         fun start(any: Any) {
-            IntentStarter.startFragment(IntentStarter(any), SetPasswordFragment::class.java)
+            IntentStarter(any).startFragment(SetPasswordFragment::class.java)
         }
     }
 

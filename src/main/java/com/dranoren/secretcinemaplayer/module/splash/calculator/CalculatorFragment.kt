@@ -2,7 +2,6 @@ package com.dranoren.secretcinemaplayer.module.splash.calculator
 
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import com.welsalia.base.coroutine.Coroutine
 import com.welsalia.base.util.IntentStarter
 import com.dranoren.secretcinemaplayer.databinding.FragmentCalculatorBinding
 import com.dranoren.secretcinemaplayer.module.base.MYBaseFragment
@@ -14,7 +13,7 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
 
     companion object {
         fun start(any: Any) {
-            IntentStarter.startFragment(IntentStarter(any), CalculatorFragment::class.java)
+            IntentStarter(any).startFragment(CalculatorFragment::class.java)
         }
 
         @JvmStatic
@@ -63,11 +62,11 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
     fun onClickPerCent(){
         // The input is parsed inside execute, and it is only replaced by its hundredth in the
         // success callback. For example, "50" becomes "0.5".
-        Coroutine.onSuccess(mViewModel.execute {
+        mViewModel.execute {
             mViewModel.oEtInput.value?.toDouble()
-        }, { _: Double? ->
+        }.onSuccess {
             mViewModel.oEtInput.value = (mViewModel.oEtInput.value?.toDouble()?.div(100)).toString()
-        })
+        }
     }
 
 

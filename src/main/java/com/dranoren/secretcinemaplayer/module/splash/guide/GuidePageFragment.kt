@@ -13,7 +13,7 @@ class GuidePageFragment : MYBaseFragment<FragmentGuidePageBinding, GuidePageView
 
     companion object {
         fun start(activity: Activity) {
-            IntentStarter.startFragment(IntentStarter(activity), GuidePageFragment::class.java)
+            IntentStarter(activity).startFragment(GuidePageFragment::class.java)
         }
     }
 
