@@ -16,7 +16,7 @@ class ToolBar(context: Context) : AppCompatTextView(context) {
     }
 
     /** Sets the title shown after the back arrow. */
-    fun m(title: String) {
+    fun setTitle(title: String) {
         text = "←  $title"
     }
 }

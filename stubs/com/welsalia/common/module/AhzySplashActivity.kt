@@ -12,11 +12,11 @@ import com.welsalia.topon.TopOnGlobalCallBack
 abstract class AhzySplashActivity : AppCompatActivity() {
 
     /** Ads to preload after the splash: their placement ids and type. */
-    class b(val placementIds: Array<String>, val adType: TopOnGlobalCallBack.AdType)
+    class PreLoadAdConfig(val placementIds: Array<String>, val adType: TopOnGlobalCallBack.AdType)
 
     abstract val layoutId: Int
     abstract val firstPlacementId: String
-    abstract val mPreLoadAdConfigList: List<b>
+    abstract val mPreLoadAdConfigList: List<PreLoadAdConfig>
 
     val oProgress = MutableLiveData(0)
 

@@ -7,6 +7,7 @@ import preference.PreferenceUtils
 import statusbar.StatusBarUtil
 
 import com.welsalia.common.module.AhzySplashActivity
+import com.welsalia.common.util.ConfigSwitch
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.dranoren.secretcinemaplayer.R
 import com.dranoren.secretcinemaplayer.module.main.MainActivity
@@ -20,7 +21,7 @@ class SplashActivity0 : AhzySplashActivity() {
     override fun enterApp() {
         // The guide page needs both checks to pass; otherwise entry uses the same "file_password"
         // routing as SplashActivityHot.
-        if (com.welsalia.common.util.a_2.a("open_guide_page") && PreferenceUtils.getBoolean(this, "guide_show", true)) {//原生引导页
+        if (ConfigSwitch.isOn("open_guide_page") && PreferenceUtils.getBoolean(this, "guide_show", true)) {//原生引导页
             PreferenceUtils.putValue(this, "guide_show", false)
             GuidePageFragment.start(this)
         } else {
@@ -38,10 +39,10 @@ class SplashActivity0 : AhzySplashActivity() {
     override val layoutId: Int
         get() = if (PreferenceUtils.getString(this, "file_password", "") != "") R.layout.activity_splash_2 else R.layout.activity_splash_1
 
-    override val mPreLoadAdConfigList: List<AhzySplashActivity.b> =
+    override val mPreLoadAdConfigList: List<AhzySplashActivity.PreLoadAdConfig> =
         listOf(
-            AhzySplashActivity.b(arrayOf("103643430"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
-            AhzySplashActivity.b(arrayOf("103640198"), TopOnGlobalCallBack.AdType.REWARD)
+            AhzySplashActivity.PreLoadAdConfig(arrayOf("103643430"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
+            AhzySplashActivity.PreLoadAdConfig(arrayOf("103640198"), TopOnGlobalCallBack.AdType.REWARD)
         )
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -37,10 +37,10 @@ class SplashActivityHot : AhzySplashActivity() {
     override val layoutId: Int
         get() = if (PreferenceUtils.getString(this, "file_password", "") != "") R.layout.activity_splash_2 else R.layout.activity_splash_1
 
-    override val mPreLoadAdConfigList: List<AhzySplashActivity.b> =
+    override val mPreLoadAdConfigList: List<AhzySplashActivity.PreLoadAdConfig> =
         listOf(
-            AhzySplashActivity.b(arrayOf("103643430"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
-            AhzySplashActivity.b(arrayOf("103640198"), TopOnGlobalCallBack.AdType.REWARD)
+            AhzySplashActivity.PreLoadAdConfig(arrayOf("103643430"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
+            AhzySplashActivity.PreLoadAdConfig(arrayOf("103640198"), TopOnGlobalCallBack.AdType.REWARD)
         )
 
     override fun onCreate(savedInstanceState: Bundle?) {

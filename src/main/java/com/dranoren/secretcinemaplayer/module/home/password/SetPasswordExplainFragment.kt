@@ -21,7 +21,7 @@ class SetPasswordExplainFragment : MYBaseFragment<FragmentSetPasswordExplainBind
         super.onActivityCreated(savedInstanceState)
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mToolBar?.m(getString(R.string.set_password_explain_title))
+        mToolBar?.setTitle(getString(R.string.set_password_explain_title))
     }
 
     /**

@@ -22,7 +22,7 @@ class SetPasswordFragment : MYBaseFragment<FragmentSetPasswordBinding, SetPasswo
         super.onActivityCreated(savedInstanceState)
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mToolBar?.m(getString(R.string.set_password_title))
+        mToolBar?.setTitle(getString(R.string.set_password_title))
     }
 
     /**

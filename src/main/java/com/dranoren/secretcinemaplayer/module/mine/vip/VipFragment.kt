@@ -31,7 +31,7 @@ class VipFragment : MYBaseListFragment<FragmentVipBinding, VipViewModel, Good>()
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
-        mToolBar?.m("开通会员")
+        mToolBar?.setTitle("开通会员")
 
         mViewModel.oPayResult.observe(viewLifecycleOwner, VipObserver(VipChangeHandler { paid ->
             if (paid == true) {

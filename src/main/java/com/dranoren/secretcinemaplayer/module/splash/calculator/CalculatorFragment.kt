@@ -29,7 +29,7 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
         // Typing the stored password into the calculator opens the main screen
         mViewModel.oEtInput.observe(viewLifecycleOwner, Observer {
             // This check runs on every change of the input, so the main screen opens as soon as

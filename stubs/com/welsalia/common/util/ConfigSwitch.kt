@@ -2,7 +2,7 @@
 // (system property) "switch.<name>", off unless a run turns it on.
 package com.welsalia.common.util
 
-object a_2 {
+object ConfigSwitch {
     @JvmStatic
-    fun a(name: String): Boolean = System.getProperty("switch.$name").toBoolean()
+    fun isOn(name: String): Boolean = System.getProperty("switch.$name").toBoolean()
 }
