@@ -19,7 +19,7 @@ object ListHelper {
 /** A list page: receives the clicks of its adapter's rows. */
 interface ListPage<T> {
     fun onItemClick(itemView: View, view: View, item: T, position: Int)
-    fun onItemLongClick(itemView: View, view: View, t: T, position: Int): Boolean
+    fun onItemLongClick(itemView: View, view: View, item: T, position: Int): Boolean
 }
 
 /** The page's adapter: rows of layoutId with the given extra variables, clicks going to the page. */

@@ -44,7 +44,7 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
 
     override fun onItemClick(itemView: View, view: View, item: T, position: Int) {}
 
-    override fun onItemLongClick(itemView: View, view: View, t: T, position: Int): Boolean = false
+    override fun onItemLongClick(itemView: View, view: View, item: T, position: Int): Boolean = false
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 public final class SplashObserver implements Observer {
     public final Function1 handler;
 
-    public SplashObserver(SplashChangeHandler lambda) {
-        this.handler = lambda;
+    public SplashObserver(SplashChangeHandler handler) {
+        this.handler = handler;
     }
 
     @Override
-    public final void onChanged(Object o) {
-        SplashActivityHot.dispatch(o, handler);
+    public final void onChanged(Object value) {
+        SplashActivityHot.dispatch(value, handler);
     }
 }

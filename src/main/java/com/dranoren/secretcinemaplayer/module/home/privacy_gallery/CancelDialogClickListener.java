@@ -8,16 +8,15 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 public final class CancelDialogClickListener implements View.OnClickListener {
     public final Dialog dialog;
 
-    public CancelDialogClickListener(Dialog d) {
-        this.dialog = d;
+    public CancelDialogClickListener(Dialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View v) {
-        Dialog d = this.dialog;
         // A null dialog skips cancel, but the click is still reported to the tracking helper.
-        if (d != null) {
-            d.cancel();
+        if (dialog != null) {
+            dialog.cancel();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -10,9 +10,9 @@ public final class DialogButtonClickListener implements View.OnClickListener {
     public final int action;
     public final Dialog dialog;
 
-    public DialogButtonClickListener(Dialog d, int a) {
-        this.action = a;
-        this.dialog = d;
+    public DialogButtonClickListener(Dialog dialog, int action) {
+        this.action = action;
+        this.dialog = dialog;
     }
 
     @Override
@@ -21,17 +21,15 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         // negative or unknown actions take the dismiss path.
         switch (this.action) {
             case 0:
-                Dialog d0 = this.dialog;
-                if (d0 != null) {
-                    d0.cancel();
+                if (dialog != null) {
+                    dialog.cancel();
                 }
                 // Tracking runs on both paths, even when the dialog is null.
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
             default:
-                Dialog d1 = this.dialog;
-                if (d1 != null) {
-                    d1.dismiss();
+                if (dialog != null) {
+                    dialog.dismiss();
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;

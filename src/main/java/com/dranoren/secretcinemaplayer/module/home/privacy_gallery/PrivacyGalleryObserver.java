@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
 public final class PrivacyGalleryObserver implements Observer {
     public final Function1 handler;
 
-    public PrivacyGalleryObserver(GalleryChangeHandler lambda) {
-        this.handler = lambda;
+    public PrivacyGalleryObserver(GalleryChangeHandler handler) {
+        this.handler = handler;
     }
 
     @Override
-    public final void onChanged(Object o) {
-        PrivacyGalleryListFragment.dispatch(o, handler);
+    public final void onChanged(Object value) {
+        PrivacyGalleryListFragment.dispatch(value, handler);
     }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 public final class PrivacyVideoObserver implements Observer {
     public final Function1 handler;
 
-    public PrivacyVideoObserver(VideoChangeHandler lambda) {
-        this.handler = lambda;
+    public PrivacyVideoObserver(VideoChangeHandler handler) {
+        this.handler = handler;
     }
 
     @Override
-    public final void onChanged(Object o) {
-        PrivacyVideoListFragment.dispatch(o, handler);
+    public final void onChanged(Object value) {
+        PrivacyVideoListFragment.dispatch(value, handler);
     }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 public final class VipObserver implements Observer {
     public final Function1 handler;
 
-    public VipObserver(VipChangeHandler lambda) {
-        this.handler = lambda;
+    public VipObserver(VipChangeHandler handler) {
+        this.handler = handler;
     }
 
     @Override
-    public final void onChanged(Object o) {
-        VipFragment.dispatch(o, handler);
+    public final void onChanged(Object value) {
+        VipFragment.dispatch(value, handler);
     }
 }

@@ -17,11 +17,11 @@ class AddAppDialogConfigurer(private val fragment: SecretTypeFragment) : (Common
             // Neither back nor outside taps close the dialog, leaving its buttons as the way out.
             cancelable = false
             cancelableOutside = false
-            action = { b, d ->
+            action = { binding, dialog ->
                 // 取消
-                b.appCancel.setOnClickListener(DialogButtonClickListener(d, 1))
+                binding.appCancel.setOnClickListener(DialogButtonClickListener(dialog, 1))
                 // 保存
-                b.appConfirm.setOnClickListener(AddAppClickListener(b, bindDialog, fragment, d))
+                binding.appConfirm.setOnClickListener(AddAppClickListener(binding, bindDialog, fragment, dialog))
             }
         }
     }

@@ -11,27 +11,27 @@ class CompileDialogBinder(
     private val bindDialog: CommonBindDialog<DialogCompileBinding>,
     private val fragment: SecretTypeFragment
 ) : Function2<DialogCompileBinding, Dialog?, Unit> {
-    override fun invoke(b: DialogCompileBinding, d: Dialog?) {
-        b.bean = item
+    override fun invoke(binding: DialogCompileBinding, dialog: Dialog?) {
+        binding.bean = item
         // 取消
-        b.appCancel.setOnClickListener(DismissDialogClickListener(d))
+        binding.appCancel.setOnClickListener(DismissDialogClickListener(dialog))
         // 保存
-        b.appConfirm.setOnClickListener {
+        binding.appConfirm.setOnClickListener {
             // Checked in order name, account, password; only the first empty field is reported.
             // Whitespace-only text counts as filled.
-            if (b.appTitle.length() == 0) {
+            if (binding.appTitle.length() == 0) {
                 ToastHelper.showToast(bindDialog, "应用名称不可为空")
-            } else if (b.appAccount.length() == 0) {
+            } else if (binding.appAccount.length() == 0) {
                 ToastHelper.showToast(bindDialog, "应用账号不可为空")
-            } else if (b.appPassword.length() == 0) {
+            } else if (binding.appPassword.length() == 0) {
                 ToastHelper.showToast(bindDialog, "应用密码不可为空")
             } else {
                 val coroutine = fragment.mViewModel.execute {
                     // Type is overwritten with the view model's current type on every save.
                     item.type = fragment.mViewModel.type
-                    item.name = b.appTitle.text.toString()
-                    item.account = b.appAccount.text.toString()
-                    item.password = b.appPassword.text.toString()
+                    item.name = binding.appTitle.text.toString()
+                    item.account = binding.appAccount.text.toString()
+                    item.password = binding.appPassword.text.toString()
                     item.save()
                 }
                 // On success the list reloads and the dialog closes; on failure it stays open for
@@ -39,7 +39,7 @@ class CompileDialogBinder(
                 coroutine.onSuccess {
                     ToastHelper.showToast(bindDialog, "修改成功")
                     fragment.mViewModel.onRefresh()
-                    d?.dismiss()
+                    dialog?.dismiss()
                 }
                 coroutine.onFailure {
                     ToastHelper.showToast(bindDialog, "修改失败,请重试~~")

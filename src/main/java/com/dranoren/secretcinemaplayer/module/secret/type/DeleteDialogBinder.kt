@@ -11,21 +11,21 @@ class DeleteDialogBinder(
     private val selectList: List<SecretBean>,
     private val fragment: SecretTypeFragment
 ): Function2<DialogDeleteBinding, Dialog?, Unit> {
-    override fun invoke(b: DialogDeleteBinding, d: Dialog?) {
+    override fun invoke(binding: DialogDeleteBinding, dialog: Dialog?) {
         // 取消
-        b.dialogCancel.setOnClickListener { d?.dismiss() }
+        binding.dialogCancel.setOnClickListener { dialog?.dismiss() }
         // 保存
-        b.dialogConfirm.setOnClickListener {
+        binding.dialogConfirm.setOnClickListener {
             ToastHelper.showToast(bindDialog, "删除成功")
             // An empty selection deletes nothing but still shows the toast, flips oManage and
             // refreshes.
-            for (i in selectList) {
-                i.delete()
+            for (bean in selectList) {
+                bean.delete()
             }
             // Inverts oManage, so it ends opposite to its value when confirm was tapped.
             fragment.mViewModel.oManage.set(!fragment.mViewModel.oManage.get())
             fragment.mViewModel.onRefresh()
-            d?.dismiss()
+            dialog?.dismiss()
         }
     }
 }

@@ -8,17 +8,16 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 public final class DismissDialogClickListener implements View.OnClickListener {
     public final Dialog dialog;
 
-    public DismissDialogClickListener(Dialog d) {
-        this.dialog = d;
+    public DismissDialogClickListener(Dialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View v) {
-        Dialog d = this.dialog;
         // Dismiss closes without firing a cancel listener; the click is tracked even if the dialog
         // is null.
-        if (d != null) {
-            d.dismiss();
+        if (dialog != null) {
+            dialog.dismiss();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

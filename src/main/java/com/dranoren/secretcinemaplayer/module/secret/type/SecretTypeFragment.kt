@@ -98,7 +98,7 @@ class SecretTypeFragment :
     override fun onItemLongClick(
         itemView: View,
         view: View,
-        t: SecretBean,
+        item: SecretBean,
         position: Int
     ): Boolean {
         mViewModel.oManage.set(mViewModel.oManage.get().not())

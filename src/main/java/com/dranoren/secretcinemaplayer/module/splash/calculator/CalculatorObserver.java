@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 public final class CalculatorObserver implements Observer {
     public final Function1 handler;
 
-    public CalculatorObserver(CalculatorChangeHandler lambda) {
-        this.handler = lambda;
+    public CalculatorObserver(CalculatorChangeHandler handler) {
+        this.handler = handler;
     }
 
     @Override
-    public final void onChanged(Object o) {
+    public final void onChanged(Object value) {
         // This observer routes through CalculatorFragment.observeValue rather than a dispatch
         // method.
-        CalculatorFragment.observeValue(o, handler);
+        CalculatorFragment.observeValue(value, handler);
     }
 }

@@ -37,8 +37,8 @@ public final class PhotoFlowItemClickListener implements ItemClickListener {
     }
 
     @Override
-    public void onItemClick(View view, View view2, Object obj, int i) {
+    public void onItemClick(View itemView, View view, Object item, int position) {
         // The cast throws ClassCastException if the clicked item is not a PrivacyGallery.
-        PhotoFlowFragment.handleItemClick(view, view2, (PrivacyGallery) obj, i);
+        PhotoFlowFragment.handleItemClick(itemView, view, (PrivacyGallery) item, position);
     }
 }
