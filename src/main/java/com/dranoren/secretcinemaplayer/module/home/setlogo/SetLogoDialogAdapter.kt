@@ -7,5 +7,5 @@ import com.dranoren.secretcinemaplayer.data.bean.DialogLogo
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 
 /** The logo grid of dialog_set_logo_layout_2: item_dialog_logo rows, clicks to the given listener. */
-class ShowSetLogoDialog2Adapter(itemCallback: DiffUtil.ItemCallback<DialogLogo>, itemClickListener: ItemClickListener) :
+class SetLogoDialogAdapter(itemCallback: DiffUtil.ItemCallback<DialogLogo>, itemClickListener: ItemClickListener) :
     CommonAdapter<DialogLogo>(itemCallback, R.layout.item_dialog_logo, itemClickListener = itemClickListener)

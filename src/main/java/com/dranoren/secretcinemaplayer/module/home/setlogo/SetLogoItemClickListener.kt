@@ -6,7 +6,7 @@ import android.view.View
 import com.dranoren.secretcinemaplayer.databinding.DialogSetLogoLayout2Binding
 
 /** Selecting a logo: only it is marked, and positionStatus holds its position. */
-class ShowSetLogoDialog2Item(
+class SetLogoItemClickListener(
     private val binding: DialogSetLogoLayout2Binding,
     private val viewModel: SetLogoViewModel
 ) : ItemClickListener {
