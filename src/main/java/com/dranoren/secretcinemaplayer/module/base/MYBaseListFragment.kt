@@ -48,7 +48,7 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        mViewModel.onPauseBundle(arguments)
+        mViewModel.onParseBundle(arguments)
         val root = mViewBinding.root
         root.findViewById<RecyclerView>(R.id.recyclerView).also {
             it.layoutManager = layoutManager

@@ -11,7 +11,7 @@ abstract class MYBaseListViewModel<T>(app: Application) : MYBaseViewModel(app) {
     val oDataList = MutableLiveData<List<T>>()
 
     /** Receives the page's arguments before the page is set up. */
-    open fun onPauseBundle(bundle: Bundle?) {}
+    open fun onParseBundle(bundle: Bundle?) {}
 
     abstract suspend fun loadList(): List<T>
 

@@ -16,7 +16,7 @@ import com.dranoren.secretcinemaplayer.module.splash.guide.GuidePageFragment
 
 class SplashActivity0 : AhzySplashActivity() {
 
-    private var pross_bar: ProgressBar? = null
+    private var progressBar: ProgressBar? = null
 
     override fun enterApp() {
         // The guide page needs both checks to pass; otherwise entry uses the same "file_password"
@@ -52,9 +52,9 @@ class SplashActivity0 : AhzySplashActivity() {
 
         // Both splash layouts need R.id.progress_bar; if it is absent, the safe call below drops
         // every progress update.
-        pross_bar=findViewById(R.id.progress_bar)
+        progressBar=findViewById(R.id.progress_bar)
         oProgress.observe(this) {
-            pross_bar?.progress=it
+            progressBar?.progress=it
         }
     }
 }

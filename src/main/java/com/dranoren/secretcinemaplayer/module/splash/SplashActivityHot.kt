@@ -16,7 +16,7 @@ import com.dranoren.secretcinemaplayer.module.splash.calculator.CalculatorFragme
 
 class SplashActivityHot : AhzySplashActivity() {
 
-    private var pross_bar: ProgressBar? = null
+    private var progressBar: ProgressBar? = null
 
     /**
      * Unlike SplashActivity0, there is no guide page check, so entry goes straight to the
@@ -48,11 +48,11 @@ class SplashActivityHot : AhzySplashActivity() {
         StatusBarUtil.setupStatusBar(this)
         StatusBarUtil.setupRootLayout(this)
 
-        pross_bar=findViewById(R.id.progress_bar)
+        progressBar=findViewById(R.id.progress_bar)
         // Observation ends with this activity's lifecycle, and a missing progress_bar leaves
         // updates ignored.
         oProgress.observe(this) {
-            pross_bar?.progress=it
+            progressBar?.progress=it
         }
     }
 

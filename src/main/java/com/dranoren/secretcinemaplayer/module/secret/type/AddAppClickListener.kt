@@ -23,13 +23,12 @@ class AddAppClickListener(
             bindDialog.toast("请输入应用密码")
         } else {
             val task = fragment.mViewModel.execute{
-                val appBean = SecretBean(
+                SecretBean(
                     type = fragment.mViewModel.type,
                     name = binding.appTitle.text.toString(),
                     account = binding.appAccount.text.toString(),
                     password = binding.appPassword.text.toString(),
-                )
-                appBean.save()
+                ).save()
             }
             task.onSuccess {
                 addAppSuccessHandler(

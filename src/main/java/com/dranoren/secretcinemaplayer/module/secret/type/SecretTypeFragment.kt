@@ -57,9 +57,7 @@ class SecretTypeFragment :
             any: Any,
             secretType: Int
         ){
-            val starter = IntentStarter(any)
-            starter.withData("secret_type", secretType)
-            starter.startFragment(SecretTypeFragment::class.java)
+            IntentStarter(any).withData("secret_type", secretType).startFragment(SecretTypeFragment::class.java)
         }
     }
     override fun onItemClick(
@@ -142,19 +140,19 @@ class SecretTypeFragment :
      * 新增
      */
     fun onClickAddButton(view: View) {
-        fun doJob(){
+        fun showAddDialog(){
             bindDialog(AddAppDialogConfigurer(this@SecretTypeFragment)).show(this@SecretTypeFragment)
         }
 
-        if (VipUtil.isVip()) doJob() else {
+        if (VipUtil.isVip()) showAddDialog() else {
             if (AdManager.isAdClosed(requireContext()).not() && mViewModel.dataList.size >= 3) {
                 // 没有vip并且广告没有关闭的情况下
                 // 并且已有的配置达到3个
                 showRewardAd("tab_reward") {
-                    doJob()
+                    showAddDialog()
                 }
             } else {
-                doJob()
+                showAddDialog()
             }
         }
     }

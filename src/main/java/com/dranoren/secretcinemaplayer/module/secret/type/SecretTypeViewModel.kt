@@ -12,14 +12,13 @@ class SecretTypeViewModel(app: Application): MYBaseListViewModel<SecretBean>(app
     var oManage = ObservableBoolean(false)
     var oIsSelectAll = ObservableBoolean(false)
 
-    override fun onPauseBundle(bundle: Bundle?) {
-        super.onPauseBundle(bundle)
+    override fun onParseBundle(bundle: Bundle?) {
+        super.onParseBundle(bundle)
         type = bundle!!.getInt("secret_type", 1)
     }
 
     override suspend fun loadList(): List<SecretBean> {
-        val list = LitePal.where("type=?", type.toString()).find(SecretBean::class.java)
-        return list
+        return LitePal.where("type=?", type.toString()).find(SecretBean::class.java)
     }
 
 }
