@@ -19,13 +19,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import t2.AppEditDao;
-import t2.BankEditDao;
-import t2.DeviceEditDao;
-import t2.DoorEditDao;
-import t2.GameEditDao;
-import t2.OtherEditDao;
-import t2.WorkEditDao;
+import com.dranoren.secretcinemaplayer.data.db.dao.AppEditDao;
+import com.dranoren.secretcinemaplayer.data.db.dao.BankEditDao;
+import com.dranoren.secretcinemaplayer.data.db.dao.DeviceEditDao;
+import com.dranoren.secretcinemaplayer.data.db.dao.DoorEditDao;
+import com.dranoren.secretcinemaplayer.data.db.dao.GameEditDao;
+import com.dranoren.secretcinemaplayer.data.db.dao.OtherEditDao;
+import com.dranoren.secretcinemaplayer.data.db.dao.WorkEditDao;
 
 /**
  * Room implementation holding seven tables with the same shape: an autoincrement id, name, an

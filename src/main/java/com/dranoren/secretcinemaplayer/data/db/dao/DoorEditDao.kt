@@ -1,4 +1,4 @@
-package t2
+package com.dranoren.secretcinemaplayer.data.db.dao
 
 import androidx.room.Dao
 
