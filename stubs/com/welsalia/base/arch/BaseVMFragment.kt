@@ -39,7 +39,7 @@ abstract class BaseVMFragment<VB : ViewDataBinding, VM : ViewModel> : Fragment()
         return LinearLayout(inflater.context).apply {
             orientation = LinearLayout.VERTICAL
             addView(toolBar)
-            addView(mViewBinding.root, LinearLayout.LayoutParams(-1, 0, 1f))
+            addView(mViewBinding.root, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
         }
     }
 

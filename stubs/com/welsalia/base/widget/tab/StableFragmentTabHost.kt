@@ -1,5 +1,5 @@
 // Stand-in for the framework's fragment tab host: each tab shows its fragment in the container;
-// c = setup, a = addTab, i = keep a left tab's fragment (hidden) instead of detaching it.
+// keepTabFragmentWhenLeave keeps a left tab's fragment (hidden) instead of detaching it.
 package com.welsalia.base.widget.tab
 
 import android.content.Context
@@ -15,16 +15,16 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : TabHost(co
     private var containerId = 0
     private var listener: OnTabChangeListener? = null
 
-    var i = false
+    var keepTabFragmentWhenLeave = false
 
-    fun c(context: Context, manager: FragmentManager, containerId: Int) {
+    fun setup(context: Context, manager: FragmentManager, containerId: Int) {
         setup()
         fragmentManager = manager
         this.containerId = containerId
         super.setOnTabChangedListener(this)
     }
 
-    fun a(tabSpec: TabSpec, cls: Class<*>) {
+    fun addTab(tabSpec: TabSpec, cls: Class<*>) {
         tabSpec.setContent { View(context) }
         tabs[tabSpec.tag] = cls
         addTab(tabSpec)
@@ -39,11 +39,11 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : TabHost(co
         for (tag in tabs.keys) {
             val fragment = fragmentManager.findFragmentByTag(tag)
             when {
-                tag != tabId -> fragment?.let { if (i) transaction.hide(it) else transaction.detach(it) }
+                tag != tabId -> fragment?.let { if (keepTabFragmentWhenLeave) transaction.hide(it) else transaction.detach(it) }
                 fragment == null -> transaction.add(
                     containerId, fragmentManager.fragmentFactory.instantiate(context.classLoader, tabs[tag]!!.name), tag
                 )
-                i -> transaction.show(fragment)
+                keepTabFragmentWhenLeave -> transaction.show(fragment)
                 else -> transaction.attach(fragment)
             }
         }

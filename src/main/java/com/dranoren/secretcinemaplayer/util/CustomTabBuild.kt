@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TabHost
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -104,10 +105,10 @@ abstract class CustomTabBuild(
     }
 
     private fun changeTabColorImpl(index: Int, isSelect: Boolean) {
-        val imageView: CustomMenuItem = mTabHost.tabWidget.getChildTabViewAt(index)
+        val iconView: CustomMenuItem = mTabHost.tabWidget.getChildTabViewAt(index)
             .findViewById(R.id.ivTabIcon)
 
-        imageView.compoundDrawables[0].mutate().apply {
+        iconView.compoundDrawables[0].mutate().apply {
             // Mutates first so the tint does not spread to other users of the same drawable. A
             // null tint list clears the selected colour. The start drawable must exist.
             DrawableCompat.setTintList(this, if(isSelect) ColorStateList.valueOf(tabSelectColor) else null)
@@ -115,7 +116,7 @@ abstract class CustomTabBuild(
     }
 
     private fun changeTabDrawableImpl(index: Int, isSelect: Boolean) {
-        val imageView: CustomMenuItem = mTabHost.tabWidget.getChildTabViewAt(index)
+        val iconView: CustomMenuItem = mTabHost.tabWidget.getChildTabViewAt(index)
             .findViewById(R.id.ivTabIcon)
 
         val imageResId = if (isSelect) {
@@ -125,7 +126,7 @@ abstract class CustomTabBuild(
         } else {
             tabIcons!![index]
         }
-        imageView.icon = ContextCompat.getDrawable(mContext, imageResId)
+        iconView.icon = ContextCompat.getDrawable(mContext, imageResId)
     }
 
     interface OnTabClickListener {
@@ -135,17 +136,16 @@ abstract class CustomTabBuild(
 
     fun buildTab() {
 
-        mTabHost.c(
+        mTabHost.setup(
             mTabHost.context,
             mFragmentManager,
             layContentId
         )
 
-        val length = fragments.size
         val tabTexts = tabTexts
         val tabIcons = tabIcons
 
-        for (i in 0 until length) {
+        for (i in fragments.indices) {
             var view: View? = null
 
             if (tabTexts != null) view = getTabView(tabTexts[i], null)
@@ -157,11 +157,10 @@ abstract class CustomTabBuild(
             }
             // The tab tag is the decimal index, the same string getTabFragment looks up.
             val tabSpec = mTabHost.newTabSpec(i.toString()).setIndicator(view)
-            mTabHost.a(tabSpec, fragments[i])
+            mTabHost.addTab(tabSpec, fragments[i])
         }
 
-        val tabWidget = mTabHost.tabWidget
-        tabWidget.setShowDividers(0)
+        mTabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
 
 
         mTabHost.setOnTabChangedListener(mDefaultOnTabChangeListener)
@@ -181,11 +180,11 @@ abstract class CustomTabBuild(
 
 
         if(isNeedKeepTabFragmentWhenLeave) {
-            mTabHost.i = true
+            mTabHost.keepTabFragmentWhenLeave = true
         }
     }
 
-    fun getTabView(tabName: Int? = null, tagRes: Int? = null): View {
+    fun getTabView(tabName: Int? = null, iconRes: Int? = null): View {
         val view =
             LayoutInflater.from(mContext).inflate(tabItemLayoutId, null)
 
@@ -196,9 +195,9 @@ abstract class CustomTabBuild(
             it.visibility = View.GONE
         }
 
-        tagRes?.let {
-            (view.findViewById(R.id.ivTabIcon) as CustomMenuItem).apply {
-                icon = ContextCompat.getDrawable(mContext, tagRes)
+        iconRes?.let {
+            view.findViewById<CustomMenuItem>(R.id.ivTabIcon).apply {
+                icon = ContextCompat.getDrawable(mContext, iconRes)
             }
         } ?: view.findViewById<CustomMenuItem>(R.id.ivTabIcon).let {
             it.visibility = View.GONE

@@ -9,7 +9,7 @@ import android.view.animation.ScaleAnimation;
  * Shrinks the touched view to scale (0.8) around its centre on touch-down, then springs back.
  */
 public final class PressScaleListener implements View.OnTouchListener {
-    public final float scale = (float) 0.8;
+    public final float scale = 0.8f;
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
