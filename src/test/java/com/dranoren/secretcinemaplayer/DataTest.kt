@@ -58,7 +58,7 @@ class DataTest {
         assertTrue(error.message!!.contains("tb_bank_edit"))
     }
 
-    // Each sets its layout by a numeric id; a missing layout throws Resources.NotFoundException.
+    // Each sets its own layout; a missing layout throws Resources.NotFoundException.
     @Test
     fun fillerAndPaddingOpenWithTheirLayouts() {
         for (cls in listOf(FillerActivity::class.java, PaddingActivity::class.java)) {

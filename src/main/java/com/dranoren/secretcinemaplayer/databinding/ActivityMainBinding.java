@@ -84,13 +84,13 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id is repeated in every inflate and bind overload here. All of them must stay
     // equal or the overloads would build from different layouts.
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131558430, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.activity_main, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131558430, null, false, component);
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.activity_main, null, false, component);
   }
 
   public static ActivityMainBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
     // component may be null. The bound result is cast to this type.
-    return (ActivityMainBinding)bind(component, view, 2131558430);
+    return (ActivityMainBinding)bind(component, view, com.dranoren.secretcinemaplayer.R.layout.activity_main);
   }
 }

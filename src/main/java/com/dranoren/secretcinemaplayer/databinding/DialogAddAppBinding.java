@@ -62,13 +62,13 @@ public abstract class DialogAddAppBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by every inflate and bind overload. Changing one alone would make
     // them disagree.
-    return ViewDataBinding.<DialogAddAppBinding>inflateInternal(inflater, 2131558477, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAddAppBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.dialog_add_app, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogAddAppBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogAddAppBinding>inflateInternal(inflater, 2131558477, null, false, component);
+    return ViewDataBinding.<DialogAddAppBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.dialog_add_app, null, false, component);
   }
 
   public static DialogAddAppBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class DialogAddAppBinding extends ViewDataBinding {
   @Deprecated
   public static DialogAddAppBinding bind(@NonNull View view, @Nullable Object component) {
     // component may be null. The bound result is cast to this type.
-    return (DialogAddAppBinding)bind(component, view, 2131558477);
+    return (DialogAddAppBinding)bind(component, view, com.dranoren.secretcinemaplayer.R.layout.dialog_add_app);
   }
 }

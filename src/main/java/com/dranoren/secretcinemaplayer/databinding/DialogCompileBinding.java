@@ -98,13 +98,13 @@ public abstract class DialogCompileBinding extends ViewDataBinding {
   public static DialogCompileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id is shared by every inflate and bind overload here. All of them must agree.
-    return ViewDataBinding.<DialogCompileBinding>inflateInternal(inflater, 2131558480, root, attachToRoot, component);
+    return ViewDataBinding.<DialogCompileBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.dialog_compile, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogCompileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogCompileBinding>inflateInternal(inflater, 2131558480, null, false, component);
+    return ViewDataBinding.<DialogCompileBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.dialog_compile, null, false, component);
   }
 
   public static DialogCompileBinding bind(@NonNull View view) {
@@ -114,6 +114,6 @@ public abstract class DialogCompileBinding extends ViewDataBinding {
   @Deprecated
   public static DialogCompileBinding bind(@NonNull View view, @Nullable Object component) {
     // component may be null. The bound result is cast to this type.
-    return (DialogCompileBinding)bind(component, view, 2131558480);
+    return (DialogCompileBinding)bind(component, view, com.dranoren.secretcinemaplayer.R.layout.dialog_compile);
   }
 }

@@ -42,14 +42,14 @@ public abstract class DialogDeleteAppBinding extends ViewDataBinding {
   public static DialogDeleteAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id is shared by every inflate and bind overload. They must stay equal.
-    return ViewDataBinding.<DialogDeleteAppBinding>inflateInternal(inflater, 2131558482, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDeleteAppBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.dialog_delete_app, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogDeleteAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogDeleteAppBinding>inflateInternal(inflater, 2131558482, null, false, component);
+    return ViewDataBinding.<DialogDeleteAppBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.dialog_delete_app, null, false, component);
   }
 
   public static DialogDeleteAppBinding bind(@NonNull View view) {
@@ -59,6 +59,6 @@ public abstract class DialogDeleteAppBinding extends ViewDataBinding {
   @Deprecated
   public static DialogDeleteAppBinding bind(@NonNull View view, @Nullable Object component) {
     // component may be null. The bound result is cast to this type.
-    return (DialogDeleteAppBinding)bind(component, view, 2131558482);
+    return (DialogDeleteAppBinding)bind(component, view, com.dranoren.secretcinemaplayer.R.layout.dialog_delete_app);
   }
 }

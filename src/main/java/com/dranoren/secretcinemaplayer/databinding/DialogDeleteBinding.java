@@ -47,14 +47,14 @@ public abstract class DialogDeleteBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id is shared by every inflate and bind overload here. Changing one alone makes
     // them build from different layouts.
-    return ViewDataBinding.<DialogDeleteBinding>inflateInternal(inflater, 2131558481, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDeleteBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.dialog_delete, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogDeleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogDeleteBinding>inflateInternal(inflater, 2131558481, null, false, component);
+    return ViewDataBinding.<DialogDeleteBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.dialog_delete, null, false, component);
   }
 
   public static DialogDeleteBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class DialogDeleteBinding extends ViewDataBinding {
   @Deprecated
   public static DialogDeleteBinding bind(@NonNull View view, @Nullable Object component) {
     // component may be null. The view is bound with the same layout id and cast to this type.
-    return (DialogDeleteBinding)bind(component, view, 2131558481);
+    return (DialogDeleteBinding)bind(component, view, com.dranoren.secretcinemaplayer.R.layout.dialog_delete);
   }
 }

@@ -365,7 +365,7 @@ class FragmentMineBindingImpl private constructor(
         // directly, so an earlier avatar does not stay on screen.
         if (bindFlags != 0L) {
             val imageView = avatarImage
-            val placeholder = AppCompatResources.getDrawable(imageView.context, 2131231150)
+            val placeholder = AppCompatResources.getDrawable(imageView.context, R.drawable.mine_avatar_placeholder)
             // Falls back to the placeholder when there is no avatar to load
             val target = if (avatarUrl != null) {
                 Glide.with(imageView).load(avatarUrl).placeholder(placeholder)
@@ -531,8 +531,8 @@ class FragmentMineBindingImpl private constructor(
         init {
             sIncludes = null
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131363285, 16)
-            sViewsWithIds.put(2131361871, 17)
+            sViewsWithIds.put(R.id.tvAppVersion, 16)
+            sViewsWithIds.put(R.id.adContainer, 17)
         }
     }
 }

@@ -46,7 +46,7 @@ public abstract class FragmentSecretBinding extends ViewDataBinding {
     public static FragmentSecretBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind entry here uses this same layout id, and they must stay equal.
-        return ViewDataBinding.<FragmentSecretBinding>inflateInternal(inflater, 2131558513, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentSecretBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.fragment_secret, root, attachToRoot, component);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public abstract class FragmentSecretBinding extends ViewDataBinding {
     public static FragmentSecretBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // No parent is passed, so the root is inflated detached and its layout params are not
         // resolved against a container.
-        return ViewDataBinding.<FragmentSecretBinding>inflateInternal(inflater, 2131558513, null, false, _bindingComponent);
+        return ViewDataBinding.<FragmentSecretBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.fragment_secret, null, false, _bindingComponent);
     }
 
     public static FragmentSecretBinding bind(@NonNull View view) {
@@ -63,7 +63,7 @@ public abstract class FragmentSecretBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentSecretBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentSecretBinding)bind(component, view, 2131558513);
+        return (FragmentSecretBinding)bind(component, view, com.dranoren.secretcinemaplayer.R.layout.fragment_secret);
     }
 
     public abstract void setPage(@Nullable SecretFragment page);

@@ -26,12 +26,12 @@ public class FragmentSecretBindingImpl extends FragmentSecretBinding implements 
         sIncludes.setIncludes(1, 
             new String[] {"item_secret", "item_secret", "item_secret", "item_secret", "item_secret", "item_secret"},
             new int[] {2, 3, 4, 5, 6, 7},
-            new int[] {2131558537,
-                2131558537,
-                2131558537,
-                2131558537,
-                2131558537,
-                2131558537});
+            new int[] {com.dranoren.secretcinemaplayer.R.layout.item_secret,
+                com.dranoren.secretcinemaplayer.R.layout.item_secret,
+                com.dranoren.secretcinemaplayer.R.layout.item_secret,
+                com.dranoren.secretcinemaplayer.R.layout.item_secret,
+                com.dranoren.secretcinemaplayer.R.layout.item_secret,
+                com.dranoren.secretcinemaplayer.R.layout.item_secret});
         sViewsWithIds = null;
     }
     @NonNull
@@ -224,43 +224,43 @@ public class FragmentSecretBindingImpl extends FragmentSecretBinding implements 
             this.mboundView11.getRoot().setOnClickListener(mCallback23);
                 
 
-            this.mboundView11.setImageIcon(2131231143);
-            this.mboundView11.setTitle(getRoot().getResources().getString(2131821060));
+            this.mboundView11.setImageIcon(com.dranoren.secretcinemaplayer.R.drawable.ic_secret_app);
+            this.mboundView11.setTitle(getRoot().getResources().getString(com.dranoren.secretcinemaplayer.R.string.secret_type_app));
                 
                 
             this.mboundView12.getRoot().setOnClickListener(mCallback24);
                 
 
-            this.mboundView12.setImageIcon(2131231146);
-            this.mboundView12.setTitle(getRoot().getResources().getString(2131821061));
+            this.mboundView12.setImageIcon(com.dranoren.secretcinemaplayer.R.drawable.ic_secret_bank);
+            this.mboundView12.setTitle(getRoot().getResources().getString(com.dranoren.secretcinemaplayer.R.string.secret_type_bank));
                 
                 
             this.mboundView13.getRoot().setOnClickListener(mCallback25);
                 
 
-            this.mboundView13.setImageIcon(2131231161);
-            this.mboundView13.setTitle(getRoot().getResources().getString(2131821064));
+            this.mboundView13.setImageIcon(com.dranoren.secretcinemaplayer.R.drawable.ic_secret_game);
+            this.mboundView13.setTitle(getRoot().getResources().getString(com.dranoren.secretcinemaplayer.R.string.secret_type_game));
                 
                 
             this.mboundView14.getRoot().setOnClickListener(mCallback26);
                 
 
-            this.mboundView14.setImageIcon(2131231201);
-            this.mboundView14.setTitle(getRoot().getResources().getString(2131821065));
+            this.mboundView14.setImageIcon(com.dranoren.secretcinemaplayer.R.drawable.ic_secret_work);
+            this.mboundView14.setTitle(getRoot().getResources().getString(com.dranoren.secretcinemaplayer.R.string.secret_type_work));
                 
                 
             this.mboundView15.getRoot().setOnClickListener(mCallback27);
                 
 
-            this.mboundView15.setImageIcon(2131231151);
-            this.mboundView15.setTitle(getRoot().getResources().getString(2131821062));
+            this.mboundView15.setImageIcon(com.dranoren.secretcinemaplayer.R.drawable.ic_secret_device);
+            this.mboundView15.setTitle(getRoot().getResources().getString(com.dranoren.secretcinemaplayer.R.string.secret_type_device));
                 
                 
             this.mboundView16.getRoot().setOnClickListener(mCallback28);
                 
 
-            this.mboundView16.setImageIcon(2131231155);
-            this.mboundView16.setTitle(getRoot().getResources().getString(2131821063));
+            this.mboundView16.setImageIcon(com.dranoren.secretcinemaplayer.R.drawable.ic_secret_door);
+            this.mboundView16.setTitle(getRoot().getResources().getString(com.dranoren.secretcinemaplayer.R.string.secret_type_door));
         }
         // Rows are flushed on every pass, even when this binding had no dirty bits, so their own
         // pending changes are not left waiting.

@@ -67,7 +67,7 @@ public abstract class FragmentSecretTypeBinding extends ViewDataBinding {
     public static FragmentSecretTypeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind entry uses this same layout id, and they must stay equal.
-        return ViewDataBinding.<FragmentSecretTypeBinding>inflateInternal(inflater, 2131558514, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentSecretTypeBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.fragment_secret_type, root, attachToRoot, component);
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public abstract class FragmentSecretTypeBinding extends ViewDataBinding {
     public static FragmentSecretTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // Inflates without a parent, so the root is detached and its layout params are not
         // resolved against a container.
-        return ViewDataBinding.<FragmentSecretTypeBinding>inflateInternal(inflater, 2131558514, null, false, _bindingComponent);
+        return ViewDataBinding.<FragmentSecretTypeBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.fragment_secret_type, null, false, _bindingComponent);
     }
 
     public static FragmentSecretTypeBinding bind(@NonNull View view) {
@@ -84,7 +84,7 @@ public abstract class FragmentSecretTypeBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentSecretTypeBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentSecretTypeBinding)bind(component, view, 2131558514);
+        return (FragmentSecretTypeBinding)bind(component, view, com.dranoren.secretcinemaplayer.R.layout.fragment_secret_type);
     }
 
     /**

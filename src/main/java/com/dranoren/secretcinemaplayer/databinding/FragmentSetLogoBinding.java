@@ -55,14 +55,14 @@ public abstract class FragmentSetLogoBinding extends ViewDataBinding {
     public static FragmentSetLogoBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind entry uses this same layout id, and they must stay equal.
-        return ViewDataBinding.<FragmentSetLogoBinding>inflateInternal(inflater, 2131558515, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentSetLogoBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.fragment_set_logo, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentSetLogoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // No parent is given, so the root is inflated detached.
-        return ViewDataBinding.<FragmentSetLogoBinding>inflateInternal(inflater, 2131558515, null, false, _bindingComponent);
+        return ViewDataBinding.<FragmentSetLogoBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.fragment_set_logo, null, false, _bindingComponent);
     }
 
     public static FragmentSetLogoBinding bind(@NonNull View view) {
@@ -71,7 +71,7 @@ public abstract class FragmentSetLogoBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentSetLogoBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentSetLogoBinding)bind(component, view, 2131558515);
+        return (FragmentSetLogoBinding)bind(component, view, com.dranoren.secretcinemaplayer.R.layout.fragment_set_logo);
     }
 
     /**

@@ -166,7 +166,7 @@ public class ItemPrivacyGalleryBindingImpl extends ItemPrivacyGalleryBinding {
                     viewModelIsSelectGet = viewModelIsSelect.get();
                 }
                 // read viewModel.isSelect.get() ? all-selected icon : not-selected icon
-                mboundView2Drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), viewModelIsSelectGet ? 2131231220 : 2131231221);
+                mboundView2Drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), viewModelIsSelectGet ? com.dranoren.secretcinemaplayer.R.drawable.ic_media_all_selected : com.dranoren.secretcinemaplayer.R.drawable.ic_media_all_unselected);
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {

@@ -60,14 +60,14 @@ public abstract class ItemPrivacyVideoBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads and bind must use this same layout id so that a view inflated here
     // maps back to this binding class.
-    return ViewDataBinding.<ItemPrivacyVideoBinding>inflateInternal(inflater, 2131558536, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPrivacyVideoBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.item_privacy_video, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemPrivacyVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemPrivacyVideoBinding>inflateInternal(inflater, 2131558536, null, false, component);
+    return ViewDataBinding.<ItemPrivacyVideoBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.item_privacy_video, null, false, component);
   }
 
   public static ItemPrivacyVideoBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class ItemPrivacyVideoBinding extends ViewDataBinding {
   public static ItemPrivacyVideoBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from this layout; a view from another layout maps to
     // a different binding type.
-    return (ItemPrivacyVideoBinding)bind(component, view, 2131558536);
+    return (ItemPrivacyVideoBinding)bind(component, view, com.dranoren.secretcinemaplayer.R.layout.item_privacy_video);
   }
 }

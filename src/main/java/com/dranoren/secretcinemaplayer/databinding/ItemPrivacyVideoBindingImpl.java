@@ -173,7 +173,7 @@ public class ItemPrivacyVideoBindingImpl extends ItemPrivacyVideoBinding {
                     viewModelIsSelectGet = viewModelIsSelect.get();
                 }
                 // read viewModel.isSelect.get() ? all-selected icon : not-selected icon
-                mboundView3Drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), viewModelIsSelectGet ? 2131231220 : 2131231221);
+                mboundView3Drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), viewModelIsSelectGet ? com.dranoren.secretcinemaplayer.R.drawable.ic_media_all_selected : com.dranoren.secretcinemaplayer.R.drawable.ic_media_all_unselected);
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {

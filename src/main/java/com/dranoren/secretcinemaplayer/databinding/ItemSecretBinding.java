@@ -56,14 +56,14 @@ public abstract class ItemSecretBinding extends ViewDataBinding {
   public static ItemSecretBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Keep this layout id the same as the one in bind below.
-    return ViewDataBinding.<ItemSecretBinding>inflateInternal(inflater, 2131558537, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSecretBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.item_secret, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemSecretBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemSecretBinding>inflateInternal(inflater, 2131558537, null, false, component);
+    return ViewDataBinding.<ItemSecretBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.item_secret, null, false, component);
   }
 
   public static ItemSecretBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class ItemSecretBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSecretBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from this layout.
-    return (ItemSecretBinding)bind(component, view, 2131558537);
+    return (ItemSecretBinding)bind(component, view, com.dranoren.secretcinemaplayer.R.layout.item_secret);
   }
 }

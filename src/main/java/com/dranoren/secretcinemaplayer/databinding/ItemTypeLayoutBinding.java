@@ -81,14 +81,14 @@ public abstract class ItemTypeLayoutBinding extends ViewDataBinding {
   public static ItemTypeLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Keep this layout id identical across the inflate and bind methods.
-    return ViewDataBinding.<ItemTypeLayoutBinding>inflateInternal(inflater, 2131558538, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTypeLayoutBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.item_type_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemTypeLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemTypeLayoutBinding>inflateInternal(inflater, 2131558538, null, false, component);
+    return ViewDataBinding.<ItemTypeLayoutBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.item_type_layout, null, false, component);
   }
 
   public static ItemTypeLayoutBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class ItemTypeLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTypeLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from this layout.
-    return (ItemTypeLayoutBinding)bind(component, view, 2131558538);
+    return (ItemTypeLayoutBinding)bind(component, view, com.dranoren.secretcinemaplayer.R.layout.item_type_layout);
   }
 }

@@ -227,10 +227,10 @@ public class ItemTypeLayoutBindingImpl extends ItemTypeLayoutBinding {
                 if(viewModelIsSelectSafeUnbox) {
                         // The drawable is looked up with ivEye's context, so that view's theme
                         // applies.
-                        ivEyeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivEye.getContext(), 2131231159);
+                        ivEyeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivEye.getContext(), com.dranoren.secretcinemaplayer.R.drawable.ic_secret_eye_show);
                 }
                 else {
-                        ivEyeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivEye.getContext(), 2131231160);
+                        ivEyeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivEye.getContext(), com.dranoren.secretcinemaplayer.R.drawable.ic_secret_eye_hide);
                 }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(!viewModel.isSelect())
                 notViewModelIsSelect = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(!viewModelIsSelectSafeUnbox));
@@ -255,7 +255,7 @@ public class ItemTypeLayoutBindingImpl extends ItemTypeLayoutBinding {
                 }
             }
             // A null isSelectDelete counts as false and gets the second drawable.
-            mboundView6Drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), viewModelIsSelectDeleteGet ? 2131231514 : 2131231515);
+            mboundView6Drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), viewModelIsSelectDeleteGet ? com.dranoren.secretcinemaplayer.R.drawable.ic_secret_delete_selected : com.dranoren.secretcinemaplayer.R.drawable.ic_secret_delete_unselected);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             // manage shows mboundView6 and hides compile; when manage is off, the reverse holds.

@@ -65,14 +65,14 @@ public abstract class ItemWorkLayoutBinding extends ViewDataBinding {
   public static ItemWorkLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Keep this layout id identical across the inflate and bind methods.
-    return ViewDataBinding.<ItemWorkLayoutBinding>inflateInternal(inflater, 2131558539, root, attachToRoot, component);
+    return ViewDataBinding.<ItemWorkLayoutBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.item_work_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemWorkLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemWorkLayoutBinding>inflateInternal(inflater, 2131558539, null, false, component);
+    return ViewDataBinding.<ItemWorkLayoutBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.item_work_layout, null, false, component);
   }
 
   public static ItemWorkLayoutBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class ItemWorkLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemWorkLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from this layout.
-    return (ItemWorkLayoutBinding)bind(component, view, 2131558539);
+    return (ItemWorkLayoutBinding)bind(component, view, com.dranoren.secretcinemaplayer.R.layout.item_work_layout);
   }
 }

@@ -36,10 +36,10 @@ public class PrivacyGalleryFragmentListBindingImpl extends PrivacyGalleryFragmen
         // Views that have ids but no binding expression; mapBindings stores each at the index
         // given here (11 to 14), and these indices feed the super constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131361889, 11);
-        sViewsWithIds.put(2131363067, 12);
-        sViewsWithIds.put(2131363066, 13);
-        sViewsWithIds.put(2131361871, 14);
+        sViewsWithIds.put(com.dranoren.secretcinemaplayer.R.id.app_page_state_container, 11);
+        sViewsWithIds.put(com.dranoren.secretcinemaplayer.R.id.refreshLayoutView, 12);
+        sViewsWithIds.put(com.dranoren.secretcinemaplayer.R.id.recyclerView, 13);
+        sViewsWithIds.put(com.dranoren.secretcinemaplayer.R.id.adContainer, 14);
     }
     // views
     @NonNull
@@ -287,7 +287,7 @@ public class PrivacyGalleryFragmentListBindingImpl extends PrivacyGalleryFragmen
 
 
                 // read viewModel.mAllSelectStatus.getValue() ? select-all icon : unselect-all icon
-                viewModelMAllSelectStatusBooleanOfViewModelGetMAllSelectStatusGetValueDrawableR = AppCompatResources.getDrawable((viewModelMAllSelectStatusBooleanOfViewModelGetMAllSelectStatusGetValue) ? (mboundView8.getContext()) : (mboundView8.getContext()), (viewModelMAllSelectStatusBooleanOfViewModelGetMAllSelectStatusGetValue) ? (2131231220) : (2131231221));
+                viewModelMAllSelectStatusBooleanOfViewModelGetMAllSelectStatusGetValueDrawableR = AppCompatResources.getDrawable((viewModelMAllSelectStatusBooleanOfViewModelGetMAllSelectStatusGetValue) ? (mboundView8.getContext()) : (mboundView8.getContext()), (viewModelMAllSelectStatusBooleanOfViewModelGetMAllSelectStatusGetValue) ? (com.dranoren.secretcinemaplayer.R.drawable.ic_media_all_selected) : (com.dranoren.secretcinemaplayer.R.drawable.ic_media_all_unselected));
             }
             // 0x32 is oHintStatus, the view model or a full rebind; a null or unset value unboxes
             // to false, hiding mboundView3.

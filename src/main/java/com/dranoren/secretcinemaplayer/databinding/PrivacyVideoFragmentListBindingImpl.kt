@@ -17,6 +17,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.dranoren.secretcinemaplayer.R
 import com.dranoren.secretcinemaplayer.data.adapter.ButtonAdapter
 import com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter
 import com.dranoren.secretcinemaplayer.module.home.privacy_video.PrivacyVideoListFragment
@@ -282,11 +283,11 @@ class PrivacyVideoFragmentListBindingImpl private constructor(`bindingComponent`
                 val drawableId: Int
                 if (allSelected) {
                     context = allSelectIcon.getContext()
-                    drawableId = 2131231220
+                    drawableId = R.drawable.ic_media_all_selected
                 }
                 else {
                     context = allSelectIcon.getContext()
-                    drawableId = 2131231221
+                    drawableId = R.drawable.ic_media_all_unselected
                 }
                 allSelectDrawable = AppCompatResources.getDrawable(context, drawableId)
             }
@@ -477,10 +478,10 @@ class PrivacyVideoFragmentListBindingImpl private constructor(`bindingComponent`
          * indexes read in the superclass constructor call.
          */
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(2131361889, 11)
-            put(2131363067, 12)
-            put(2131363066, 13)
-            put(2131361871, 14)
+            put(R.id.app_page_state_container, 11)
+            put(R.id.refreshLayoutView, 12)
+            put(R.id.recyclerView, 13)
+            put(R.id.adContainer, 14)
         }
 }
 }

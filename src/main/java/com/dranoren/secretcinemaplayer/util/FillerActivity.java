@@ -3,6 +3,8 @@ package com.dranoren.secretcinemaplayer.util;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.dranoren.secretcinemaplayer.R;
+
 import java.util.Date;
 
 /**
@@ -14,9 +16,7 @@ public class FillerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Skipping super.onCreate makes the framework throw SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // A raw resource ID: it must match a layout in this build's generated resources, or
-        // inflation throws Resources.NotFoundException.
-        setContentView(2131560012);
+        setContentView(R.layout.activity_filler);
     }
 
     /**

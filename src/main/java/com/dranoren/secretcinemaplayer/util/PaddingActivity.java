@@ -3,6 +3,8 @@ package com.dranoren.secretcinemaplayer.util;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.dranoren.secretcinemaplayer.R;
+
 import java.util.Date;
 
 /**
@@ -249,9 +251,7 @@ public class PaddingActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Omitting super.onCreate makes the framework throw SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // This raw ID must match a layout in the same build's generated resources; a stale value
-        // makes setContentView throw.
-        setContentView(2131560013);
+        setContentView(R.layout.activity_padding);
     }
 
     public Date currentDate3() {
