@@ -71,12 +71,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Id 15 goes to setPage and id 19 to setViewModel. Any other id returns false, so the caller
+    // BR.page goes to setPage and BR.viewModel to setViewModel. Any other id returns false, so the caller
     // can tell it was not taken.
-    if (15 == variableId) {
+    if (com.dranoren.secretcinemaplayer.BR.page == variableId) {
       setPage((com.dranoren.secretcinemaplayer.module.main.MainActivity) variable);
     }
-    else if (19 == variableId) {
+    else if (com.dranoren.secretcinemaplayer.BR.viewModel == variableId) {
       setViewModel((com.dranoren.secretcinemaplayer.module.main.MainViewModel) variable);
     }
     else {

@@ -88,7 +88,7 @@ public class DialogCompileBindingImpl extends DialogCompileBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (com.dranoren.secretcinemaplayer.BR.bean == variableId) {
       setBean((SecretBean) variable);
     }
     else {
@@ -105,7 +105,7 @@ public class DialogCompileBindingImpl extends DialogCompileBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.bean);
     super.requestRebind();
   }
 

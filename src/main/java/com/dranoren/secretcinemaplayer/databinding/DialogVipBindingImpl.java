@@ -66,13 +66,13 @@ public class DialogVipBindingImpl extends DialogVipBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (com.dranoren.secretcinemaplayer.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (8 == variableId) {
+        else if (com.dranoren.secretcinemaplayer.BR.onClickCancel == variableId) {
             setOnClickCancel((android.view.View.OnClickListener) variable);
         }
-        else if (11 == variableId) {
+        else if (com.dranoren.secretcinemaplayer.BR.onClickConfirm == variableId) {
             setOnClickConfirm((android.view.View.OnClickListener) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class DialogVipBindingImpl extends DialogVipBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.title);
         super.requestRebind();
     }
     @Override
@@ -96,7 +96,7 @@ public class DialogVipBindingImpl extends DialogVipBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.onClickCancel);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class DialogVipBindingImpl extends DialogVipBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.onClickConfirm);
         super.requestRebind();
     }
 

@@ -239,10 +239,10 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (com.dranoren.secretcinemaplayer.BR.page == variableId) {
             setPage((com.dranoren.secretcinemaplayer.module.splash.calculator.CalculatorFragment) variable);
         }
-        else if (19 == variableId) {
+        else if (com.dranoren.secretcinemaplayer.BR.viewModel == variableId) {
             setViewModel((com.dranoren.secretcinemaplayer.module.splash.calculator.CalculatorViewModel) variable);
         }
         else {
@@ -257,7 +257,7 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.page);
         super.requestRebind();
     }
     @Override
@@ -266,7 +266,7 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.viewModel);
         super.requestRebind();
     }
 
@@ -285,7 +285,7 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding imp
     private boolean onChangeViewModelOEtInput(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOEtInput, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty. The same rule
         // applies to the two handlers below.
-        if (fieldId == 0) {
+        if (fieldId == com.dranoren.secretcinemaplayer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -294,7 +294,7 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding imp
         return false;
     }
     private boolean onChangeViewModelOPasswordHint(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelOPasswordHint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.dranoren.secretcinemaplayer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -303,7 +303,7 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding imp
         return false;
     }
     private boolean onChangeViewModelOPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.dranoren.secretcinemaplayer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -71,10 +71,10 @@ public class FragmentExternalDialogBindingImpl extends FragmentExternalDialogBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (com.dranoren.secretcinemaplayer.BR.page == variableId) {
             setPage((com.dranoren.secretcinemaplayer.module.home.privacy_video.external_dialog.ExternalDialogActivity) variable);
         }
-        else if (19 == variableId) {
+        else if (com.dranoren.secretcinemaplayer.BR.viewModel == variableId) {
             setViewModel((com.dranoren.secretcinemaplayer.module.home.privacy_video.external_dialog.ExternalDialogViewModel) variable);
         }
         else {

@@ -82,7 +82,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (com.dranoren.secretcinemaplayer.BR.page == variableId) {
             setPage((com.dranoren.secretcinemaplayer.module.home.HomeFragment) variable);
         }
         else {

@@ -22,6 +22,7 @@ import com.dranoren.secretcinemaplayer.module.mine.MineViewModel
 import com.qmuiteam.qmui.layout.QMUIButton
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
+import com.dranoren.secretcinemaplayer.BR
 import com.dranoren.secretcinemaplayer.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -152,16 +153,16 @@ class FragmentMineBindingImpl private constructor(
     }
 
     /**
-     * Only variable ids 15 (page) and 19 (view model) are accepted. Any other id returns false. A
+     * Only variable ids BR.page and BR.viewModel are accepted. Any other id returns false. A
      * value of the wrong type fails the cast.
      */
     override fun setVariable(variableId: Int, `object`: Any?): Boolean {
         when (variableId) {
-            15 -> {
+            BR.page -> {
                 setPage(`object` as MineFragment?)
                 return true
             }
-            19 -> {
+            BR.viewModel -> {
                 setViewModel(`object` as MineViewModel?)
                 return true
             }
@@ -177,7 +178,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -189,7 +190,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -210,7 +211,7 @@ class FragmentMineBindingImpl private constructor(
      * is needed.
      */
     private fun onChangeViewModelOUser(oUser: MutableLiveData<User>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1L
             }

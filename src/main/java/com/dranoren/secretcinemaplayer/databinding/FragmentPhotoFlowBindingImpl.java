@@ -70,7 +70,7 @@ public class FragmentPhotoFlowBindingImpl extends FragmentPhotoFlowBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (com.dranoren.secretcinemaplayer.BR.page == variableId) {
             setPage((com.dranoren.secretcinemaplayer.module.home.privacy_gallery.photo_flow.PhotoFlowFragment) variable);
         }
         else {

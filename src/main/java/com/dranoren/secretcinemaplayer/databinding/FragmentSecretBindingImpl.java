@@ -155,12 +155,12 @@ public class FragmentSecretBindingImpl extends FragmentSecretBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 selects the page and 19 the view model; setPage notifies with the same 15. Any other
+        // BR.page selects the page and BR.viewModel the view model; setPage notifies with BR.page. Any other
         // id returns false, so callers can tell the variable was not used.
-        if (15 == variableId) {
+        if (com.dranoren.secretcinemaplayer.BR.page == variableId) {
             setPage((com.dranoren.secretcinemaplayer.module.secret.SecretFragment) variable);
         }
-        else if (19 == variableId) {
+        else if (com.dranoren.secretcinemaplayer.BR.viewModel == variableId) {
             setViewModel((com.dranoren.secretcinemaplayer.module.secret.SecretViewModel) variable);
         }
         else {
@@ -177,7 +177,7 @@ public class FragmentSecretBindingImpl extends FragmentSecretBinding implements 
             // clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.page);
         super.requestRebind();
     }
     @Override

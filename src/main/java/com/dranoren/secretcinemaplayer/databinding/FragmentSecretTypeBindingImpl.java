@@ -99,10 +99,10 @@ public class FragmentSecretTypeBindingImpl extends FragmentSecretTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (com.dranoren.secretcinemaplayer.BR.page == variableId) {
             setPage((com.dranoren.secretcinemaplayer.module.secret.type.SecretTypeFragment) variable);
         }
-        else if (19 == variableId) {
+        else if (com.dranoren.secretcinemaplayer.BR.viewModel == variableId) {
             setViewModel((com.dranoren.secretcinemaplayer.module.secret.type.SecretTypeViewModel) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class FragmentSecretTypeBindingImpl extends FragmentSecretTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.page);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class FragmentSecretTypeBindingImpl extends FragmentSecretTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +141,7 @@ public class FragmentSecretTypeBindingImpl extends FragmentSecretTypeBinding {
         return false;
     }
     private boolean onChangeViewModelOManage(androidx.databinding.ObservableBoolean ViewModelOManage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.dranoren.secretcinemaplayer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +150,7 @@ public class FragmentSecretTypeBindingImpl extends FragmentSecretTypeBinding {
         return false;
     }
     private boolean onChangeViewModelOIsSelectAll(androidx.databinding.ObservableBoolean ViewModelOIsSelectAll, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.dranoren.secretcinemaplayer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

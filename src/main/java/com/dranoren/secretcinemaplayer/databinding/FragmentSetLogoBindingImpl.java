@@ -79,10 +79,10 @@ public class FragmentSetLogoBindingImpl extends FragmentSetLogoBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (com.dranoren.secretcinemaplayer.BR.page == variableId) {
             setPage((com.dranoren.secretcinemaplayer.module.home.setlogo.SetLogoFragment) variable);
         }
-        else if (19 == variableId) {
+        else if (com.dranoren.secretcinemaplayer.BR.viewModel == variableId) {
             setViewModel((com.dranoren.secretcinemaplayer.module.home.setlogo.SetLogoViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class FragmentSetLogoBindingImpl extends FragmentSetLogoBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.page);
         super.requestRebind();
     }
     @Override

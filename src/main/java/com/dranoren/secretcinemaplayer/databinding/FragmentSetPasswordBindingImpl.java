@@ -70,7 +70,7 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (com.dranoren.secretcinemaplayer.BR.page == variableId) {
             setPage((com.dranoren.secretcinemaplayer.module.home.password.SetPasswordFragment) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.page);
         super.requestRebind();
     }
 

@@ -66,7 +66,7 @@ public class FragmentSetPasswordExplainBindingImpl extends FragmentSetPasswordEx
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (com.dranoren.secretcinemaplayer.BR.page == variableId) {
             setPage((com.dranoren.secretcinemaplayer.module.home.password.SetPasswordExplainFragment) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class FragmentSetPasswordExplainBindingImpl extends FragmentSetPasswordEx
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.page);
         super.requestRebind();
     }
 

@@ -68,7 +68,7 @@ public class FragmentVideoPlayerBindingImpl extends FragmentVideoPlayerBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (com.dranoren.secretcinemaplayer.BR.page == variableId) {
             setPage((com.dranoren.secretcinemaplayer.module.home.privacy_video.player.VideoPlayerFragment) variable);
         }
         else {

@@ -68,10 +68,10 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (com.dranoren.secretcinemaplayer.BR.page == variableId) {
             setPage((com.dranoren.secretcinemaplayer.module.mine.vip.VipFragment) variable);
         }
-        else if (19 == variableId) {
+        else if (com.dranoren.secretcinemaplayer.BR.viewModel == variableId) {
             setViewModel((com.dranoren.secretcinemaplayer.module.mine.vip.VipViewModel) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
     @Override
     public void setPage(@Nullable com.dranoren.secretcinemaplayer.module.mine.vip.VipFragment Page) {
         this.mPage = Page;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.page);
     }
     @Override
     public void setViewModel(@Nullable com.dranoren.secretcinemaplayer.module.mine.vip.VipViewModel ViewModel) {

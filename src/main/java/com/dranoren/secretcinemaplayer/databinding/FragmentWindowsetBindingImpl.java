@@ -73,10 +73,10 @@ public class FragmentWindowsetBindingImpl extends FragmentWindowsetBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (com.dranoren.secretcinemaplayer.BR.page == variableId) {
             setPage((com.dranoren.secretcinemaplayer.module.home.window.WindowSetFragment) variable);
         }
-        else if (19 == variableId) {
+        else if (com.dranoren.secretcinemaplayer.BR.viewModel == variableId) {
             setViewModel((com.dranoren.secretcinemaplayer.module.home.window.WindowSetViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class FragmentWindowsetBindingImpl extends FragmentWindowsetBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.page);
         super.requestRebind();
     }
     @Override
@@ -100,7 +100,7 @@ public class FragmentWindowsetBindingImpl extends FragmentWindowsetBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.viewModel);
         super.requestRebind();
     }
 

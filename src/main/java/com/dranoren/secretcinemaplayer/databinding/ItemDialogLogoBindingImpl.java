@@ -66,7 +66,7 @@ public class ItemDialogLogoBindingImpl extends ItemDialogLogoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (com.dranoren.secretcinemaplayer.BR.viewModel == variableId) {
             setViewModel((com.dranoren.secretcinemaplayer.data.bean.DialogLogo) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemDialogLogoBindingImpl extends ItemDialogLogoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.viewModel);
         super.requestRebind();
     }
 

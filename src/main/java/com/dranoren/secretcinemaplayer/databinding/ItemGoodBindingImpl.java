@@ -71,7 +71,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (com.dranoren.secretcinemaplayer.BR.viewModel == variableId) {
             setViewModel((com.welsalia.common.data.bean.Good) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.viewModel);
         super.requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
         return false;
     }
     private boolean onChangeViewModelIsSelect(androidx.databinding.ObservableBoolean ViewModelIsSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.dranoren.secretcinemaplayer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -58,7 +58,7 @@ public class ItemPhotoFlowBindingImpl extends ItemPhotoFlowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (com.dranoren.secretcinemaplayer.BR.viewModel == variableId) {
             setViewModel((com.dranoren.secretcinemaplayer.data.bean.PrivacyGallery) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class ItemPhotoFlowBindingImpl extends ItemPhotoFlowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.viewModel);
         super.requestRebind();
     }
 

@@ -63,10 +63,10 @@ public class ItemPrivacyGalleryBindingImpl extends ItemPrivacyGalleryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (com.dranoren.secretcinemaplayer.BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (com.dranoren.secretcinemaplayer.BR.viewModel == variableId) {
             setViewModel((com.dranoren.secretcinemaplayer.data.bean.PrivacyGallery) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemPrivacyGalleryBindingImpl extends ItemPrivacyGalleryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -90,7 +90,7 @@ public class ItemPrivacyGalleryBindingImpl extends ItemPrivacyGalleryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class ItemPrivacyGalleryBindingImpl extends ItemPrivacyGalleryBinding {
         return false;
     }
     private boolean onChangeViewModelSelectStatus(androidx.databinding.ObservableBoolean ViewModelSelectStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.dranoren.secretcinemaplayer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -114,7 +114,7 @@ public class ItemPrivacyGalleryBindingImpl extends ItemPrivacyGalleryBinding {
         return false;
     }
     private boolean onChangeViewModelIsSelect(androidx.databinding.ObservableBoolean ViewModelIsSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.dranoren.secretcinemaplayer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -67,10 +67,10 @@ public class ItemPrivacyVideoBindingImpl extends ItemPrivacyVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (com.dranoren.secretcinemaplayer.BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (com.dranoren.secretcinemaplayer.BR.viewModel == variableId) {
             setViewModel((com.dranoren.secretcinemaplayer.data.bean.PrivacyVideo) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemPrivacyVideoBindingImpl extends ItemPrivacyVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -94,7 +94,7 @@ public class ItemPrivacyVideoBindingImpl extends ItemPrivacyVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class ItemPrivacyVideoBindingImpl extends ItemPrivacyVideoBinding {
         return false;
     }
     private boolean onChangeViewModelSelectStatus(androidx.databinding.ObservableBoolean ViewModelSelectStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.dranoren.secretcinemaplayer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -118,7 +118,7 @@ public class ItemPrivacyVideoBindingImpl extends ItemPrivacyVideoBinding {
         return false;
     }
     private boolean onChangeViewModelIsSelect(androidx.databinding.ObservableBoolean ViewModelIsSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.dranoren.secretcinemaplayer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

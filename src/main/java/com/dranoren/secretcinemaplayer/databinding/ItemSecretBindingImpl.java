@@ -69,12 +69,12 @@ public class ItemSecretBindingImpl extends ItemSecretBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 and 3 are the ids mapped to title and imageIcon. Any other id returns false, so the
+        // BR.title and BR.imageIcon are the ids mapped to title and imageIcon. Any other id returns false, so the
         // caller can tell the value was not applied.
-        if (17 == variableId) {
+        if (com.dranoren.secretcinemaplayer.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (3 == variableId) {
+        else if (com.dranoren.secretcinemaplayer.BR.imageIcon == variableId) {
             setImageIcon((java.lang.Integer) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemSecretBindingImpl extends ItemSecretBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.title);
         super.requestRebind();
     }
     @Override
@@ -98,7 +98,7 @@ public class ItemSecretBindingImpl extends ItemSecretBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.imageIcon);
         super.requestRebind();
     }
 

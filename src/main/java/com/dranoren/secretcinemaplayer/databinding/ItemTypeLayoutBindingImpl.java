@@ -83,13 +83,13 @@ public class ItemTypeLayoutBindingImpl extends ItemTypeLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (com.dranoren.secretcinemaplayer.BR.manage == variableId) {
             setManage((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (14 == variableId) {
+        else if (com.dranoren.secretcinemaplayer.BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (com.dranoren.secretcinemaplayer.BR.viewModel == variableId) {
             setViewModel((com.dranoren.secretcinemaplayer.data.bean.SecretBean) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ItemTypeLayoutBindingImpl extends ItemTypeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.manage);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class ItemTypeLayoutBindingImpl extends ItemTypeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class ItemTypeLayoutBindingImpl extends ItemTypeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class ItemTypeLayoutBindingImpl extends ItemTypeLayoutBinding {
     private boolean onChangeManage(androidx.databinding.ObservableBoolean Manage, int fieldId) {
         // fieldId 0 is the whole-value change that ObservableBoolean.set reports; any other id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.dranoren.secretcinemaplayer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +155,7 @@ public class ItemTypeLayoutBindingImpl extends ItemTypeLayoutBinding {
         return false;
     }
     private boolean onChangeViewModelIsSelectDelete(androidx.databinding.ObservableBoolean ViewModelIsSelectDelete, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.dranoren.secretcinemaplayer.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

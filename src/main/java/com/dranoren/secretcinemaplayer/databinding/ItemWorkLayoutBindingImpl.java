@@ -69,10 +69,10 @@ public class ItemWorkLayoutBindingImpl extends ItemWorkLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (com.dranoren.secretcinemaplayer.BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (com.dranoren.secretcinemaplayer.BR.viewModel == variableId) {
             setViewModel((com.dranoren.secretcinemaplayer.data.db.entity.WorkEntities) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemWorkLayoutBindingImpl extends ItemWorkLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -96,7 +96,7 @@ public class ItemWorkLayoutBindingImpl extends ItemWorkLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.dranoren.secretcinemaplayer.BR.viewModel);
         super.requestRebind();
     }
 

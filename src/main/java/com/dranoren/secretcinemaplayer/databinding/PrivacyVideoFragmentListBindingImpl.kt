@@ -17,6 +17,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.dranoren.secretcinemaplayer.BR
 import com.dranoren.secretcinemaplayer.R
 import com.dranoren.secretcinemaplayer.data.adapter.ButtonAdapter
 import com.dranoren.secretcinemaplayer.data.adapter.ViewBindingAdapter
@@ -155,7 +156,7 @@ class PrivacyVideoFragmentListBindingImpl private constructor(`bindingComponent`
         // Only fieldId 0, a change of the whole LiveData value, marks the bit dirty. Other ids
         // return false and cause no rebind.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                         mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -168,7 +169,7 @@ class PrivacyVideoFragmentListBindingImpl private constructor(`bindingComponent`
     private fun onChangeViewModelOHintStatus(ViewModelOHintStatus: MutableLiveData<Boolean>?,
             fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                         mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -181,7 +182,7 @@ class PrivacyVideoFragmentListBindingImpl private constructor(`bindingComponent`
     private fun onChangeViewModelSelectStatus(ViewModelSelectStatus: MutableLiveData<Boolean>?,
             fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                         mDirtyFlags = mDirtyFlags or 0x4L
                 }
@@ -196,8 +197,7 @@ class PrivacyVideoFragmentListBindingImpl private constructor(`bindingComponent`
         synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
         }
-        // 15 must stay equal to the page id that setVariable accepts.
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -206,8 +206,7 @@ class PrivacyVideoFragmentListBindingImpl private constructor(`bindingComponent`
         synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
         }
-        // 19 must stay equal to the view model id that setVariable accepts.
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -396,16 +395,16 @@ class PrivacyVideoFragmentListBindingImpl private constructor(`bindingComponent`
         }
     }
     /**
-     * Returns false for any id other than 15 or 19, so the caller can tell that this layout has no
+     * Returns false for any id other than BR.page or BR.viewModel, so the caller can tell that this layout has no
      * such variable.
      */
     public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet: Boolean = true
         when (variableId) {
-            15 -> {
+            BR.page -> {
                 setPage(variable as PrivacyVideoListFragment?)
             }
-            19 -> {
+            BR.viewModel -> {
                 setViewModel(variable as PrivacyVideoListViewModel?)
             }
             else -> {
