@@ -30,17 +30,17 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 class FragmentMineBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) : FragmentMineBinding(
     component,
     view,
     1,
-    os[17] as FrameLayout,
-    os[16] as TextView
+    bindings[17] as FrameLayout,
+    bindings[16] as TextView
 ) {
 
     /**
-     * mapBindings collects the 18 views of the layout into os by index. Indices 16 and 17 come
+     * mapBindings collects the 18 views of the layout into bindings by index. Indices 16 and 17 come
      * from sViewsWithIds, and the others are bound views.
      */
     constructor(component: DataBindingComponent?, view: View) : this(
@@ -81,56 +81,56 @@ class FragmentMineBindingImpl private constructor(
     private var mDirtyFlags: Long = -1L
 
     /**
-     * Each bound view's tag is cleared once it has been taken from os, and the first bind is then
+     * Each bound view's tag is cleared once it has been taken from bindings, and the first bind is then
      * scheduled.
      */
     init {
-        rootLayout = os[0] as FrameLayout
+        rootLayout = bindings[0] as FrameLayout
         rootLayout.setTag(null)
 
-        loginLayout = os[1] as LinearLayout
+        loginLayout = bindings[1] as LinearLayout
         loginLayout.setTag(null)
 
-        vipServiceLayout = os[10] as QMUIRoundFrameLayout
+        vipServiceLayout = bindings[10] as QMUIRoundFrameLayout
         vipServiceLayout.setTag(null)
 
-        feedbackLayout = os[11] as LinearLayout
+        feedbackLayout = bindings[11] as LinearLayout
         feedbackLayout.setTag(null)
 
-        contactLayout = os[12] as LinearLayout
+        contactLayout = bindings[12] as LinearLayout
         contactLayout.setTag(null)
 
-        privacyListLayout = os[13] as LinearLayout
+        privacyListLayout = bindings[13] as LinearLayout
         privacyListLayout.setTag(null)
 
-        accountSettingLayout = os[14] as LinearLayout
+        accountSettingLayout = bindings[14] as LinearLayout
         accountSettingLayout.setTag(null)
 
-        updateLayout = os[15] as LinearLayout
+        updateLayout = bindings[15] as LinearLayout
         updateLayout.setTag(null)
 
-        avatarImage = os[2] as QMUIRadiusImageView
+        avatarImage = bindings[2] as QMUIRadiusImageView
         avatarImage.setTag(null)
 
-        nickNameText = os[3] as TextView
+        nickNameText = bindings[3] as TextView
         nickNameText.setTag(null)
 
-        vipIcon = os[4] as ImageView
+        vipIcon = bindings[4] as ImageView
         vipIcon.setTag(null)
 
-        expireText = os[5] as TextView
+        expireText = bindings[5] as TextView
         expireText.setTag(null)
 
-        hintText = os[6] as TextView
+        hintText = bindings[6] as TextView
         hintText.setTag(null)
 
-        goVipLayout = os[7] as LinearLayout
+        goVipLayout = bindings[7] as LinearLayout
         goVipLayout.setTag(null)
 
-        goVipButton = os[8] as QMUIButton
+        goVipButton = bindings[8] as QMUIButton
         goVipButton.setTag(null)
 
-        expireTextAlt = os[9] as TextView
+        expireTextAlt = bindings[9] as TextView
         expireTextAlt.setTag(null)
 
         setRootTag(view)
@@ -526,7 +526,7 @@ class FragmentMineBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray
 
         /**
-         * Maps two layout ids to the os slots 16 and 17, which the constructor casts to TextView
+         * Maps two layout ids to the bindings slots 16 and 17, which the constructor casts to TextView
          * and FrameLayout.
          */
         init {

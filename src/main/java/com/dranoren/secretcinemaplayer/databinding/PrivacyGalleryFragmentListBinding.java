@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.dranoren.secretcinemaplayer.module.home.privacy_gallery.PrivacyGalleryListFragment;
 import com.dranoren.secretcinemaplayer.module.home.privacy_gallery.PrivacyGalleryListViewModel;
 
-public abstract class PrivacyGalleryFragmentListBinding extends androidx.databinding.ViewDataBinding {
+public abstract class PrivacyGalleryFragmentListBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout adContainer;
 
@@ -45,14 +45,14 @@ public abstract class PrivacyGalleryFragmentListBinding extends androidx.databin
     this.refreshLayoutView = refreshLayoutView;
   }
 
-  public abstract void setPage(@Nullable PrivacyGalleryListFragment Page);
+  public abstract void setPage(@Nullable PrivacyGalleryListFragment page);
 
   @Nullable
   public PrivacyGalleryListFragment getPage() {
     return mPage;
   }
 
-  public abstract void setViewModel(@Nullable PrivacyGalleryListViewModel ViewModel);
+  public abstract void setViewModel(@Nullable PrivacyGalleryListViewModel viewModel);
 
   @Nullable
   public PrivacyGalleryListViewModel getViewModel() {
@@ -74,14 +74,14 @@ public abstract class PrivacyGalleryFragmentListBinding extends androidx.databin
   @Deprecated
   public static PrivacyGalleryFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (PrivacyGalleryFragmentListBinding)ViewDataBinding.inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.privacy_gallery_fragment_list, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<PrivacyGalleryFragmentListBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.privacy_gallery_fragment_list, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static PrivacyGalleryFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (PrivacyGalleryFragmentListBinding)ViewDataBinding.inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.privacy_gallery_fragment_list, null, false, bindingComponent);
+    return ViewDataBinding.<PrivacyGalleryFragmentListBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.privacy_gallery_fragment_list, null, false, bindingComponent);
   }
 
   public static PrivacyGalleryFragmentListBinding bind(@NonNull View view) {

@@ -287,7 +287,7 @@ public class PrivacyGalleryFragmentListBindingImpl extends PrivacyGalleryFragmen
 
 
                 // read viewModel.mAllSelectStatus.getValue() ? select-all icon : unselect-all icon
-                viewModelMAllSelectStatusBooleanOfViewModelGetMAllSelectStatusGetValueDrawableR = AppCompatResources.getDrawable((viewModelMAllSelectStatusBooleanOfViewModelGetMAllSelectStatusGetValue) ? (mboundView8.getContext()) : (mboundView8.getContext()), (viewModelMAllSelectStatusBooleanOfViewModelGetMAllSelectStatusGetValue) ? (com.dranoren.secretcinemaplayer.R.drawable.ic_media_all_selected) : (com.dranoren.secretcinemaplayer.R.drawable.ic_media_all_unselected));
+                viewModelMAllSelectStatusBooleanOfViewModelGetMAllSelectStatusGetValueDrawableR = AppCompatResources.getDrawable(mboundView8.getContext(), (viewModelMAllSelectStatusBooleanOfViewModelGetMAllSelectStatusGetValue) ? (com.dranoren.secretcinemaplayer.R.drawable.ic_media_all_selected) : (com.dranoren.secretcinemaplayer.R.drawable.ic_media_all_unselected));
             }
             // 0x32 is oHintStatus, the view model or a full rebind; a null or unset value unboxes
             // to false, hiding mboundView3.

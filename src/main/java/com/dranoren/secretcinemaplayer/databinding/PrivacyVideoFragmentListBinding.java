@@ -20,7 +20,7 @@ import com.dranoren.secretcinemaplayer.module.home.privacy_video.PrivacyVideoLis
  * Base binding for the privacy video list layout; the concrete subclass implements setPage and
  * setViewModel and the rebind logic.
  */
-public abstract class PrivacyVideoFragmentListBinding extends androidx.databinding.ViewDataBinding {
+public abstract class PrivacyVideoFragmentListBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout adContainer;
 
@@ -52,7 +52,7 @@ public abstract class PrivacyVideoFragmentListBinding extends androidx.databindi
     this.refreshLayoutView = refreshLayoutView;
   }
 
-  public abstract void setPage(@Nullable PrivacyVideoListFragment Page);
+  public abstract void setPage(@Nullable PrivacyVideoListFragment page);
 
   @Nullable
   public PrivacyVideoListFragment getPage() {
@@ -60,7 +60,7 @@ public abstract class PrivacyVideoFragmentListBinding extends androidx.databindi
     return mPage;
   }
 
-  public abstract void setViewModel(@Nullable PrivacyVideoListViewModel ViewModel);
+  public abstract void setViewModel(@Nullable PrivacyVideoListViewModel viewModel);
 
   @Nullable
   public PrivacyVideoListViewModel getViewModel() {
@@ -85,14 +85,14 @@ public abstract class PrivacyVideoFragmentListBinding extends androidx.databindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot true the inflated layout is added to root; root may be null only when
     // attachToRoot is false.
-    return (PrivacyVideoFragmentListBinding)ViewDataBinding.inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.privacy_video_fragment_list, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<PrivacyVideoFragmentListBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.privacy_video_fragment_list, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static PrivacyVideoFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (PrivacyVideoFragmentListBinding)ViewDataBinding.inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.privacy_video_fragment_list, null, false, bindingComponent);
+    return ViewDataBinding.<PrivacyVideoFragmentListBinding>inflateInternal(inflater, com.dranoren.secretcinemaplayer.R.layout.privacy_video_fragment_list, null, false, bindingComponent);
   }
 
   public static PrivacyVideoFragmentListBinding bind(@NonNull View view) {

@@ -1,6 +1,5 @@
 package com.dranoren.secretcinemaplayer.databinding
 
-import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -33,10 +32,10 @@ import callback.ClickCallback
  * The 3 passed to the superclass is the number of observed LiveData slots. They are the local
  * field ids 0, 1 and 2 used by updateLiveDataRegistration and onFieldChange.
  */
-class PrivacyVideoFragmentListBindingImpl private constructor(`bindingComponent`: DataBindingComponent?,
-    `root`: View, includes: Array<Any?>) : PrivacyVideoFragmentListBinding(`bindingComponent`, `root`, 3,
-    includes[14] as FrameLayout, includes[11] as FrameLayout, includes[13] as RecyclerView,
-    includes[12] as SwipeRefreshLayout), ClickCallback.CallbackHandler {
+class PrivacyVideoFragmentListBindingImpl private constructor(bindingComponent: DataBindingComponent?,
+    root: View, bindings: Array<Any?>) : PrivacyVideoFragmentListBinding(bindingComponent, root, 3,
+    bindings[14] as FrameLayout, bindings[11] as FrameLayout, bindings[13] as RecyclerView,
+    bindings[12] as SwipeRefreshLayout), ClickCallback.CallbackHandler {
     private val rootLayout: FrameLayout
 
     private val allSelectIcon: ImageView
@@ -80,35 +79,35 @@ class PrivacyVideoFragmentListBindingImpl private constructor(`bindingComponent`
      * mapBindings fills 15 slots. The ids in sViewsWithIds put four views at indexes 11 to 14,
      * which go to the superclass. Indexes 0 to 10 are the tagged views kept here.
      */
-    public constructor(`bindingComponent`: DataBindingComponent?, `root`: View) : this(`bindingComponent`, `root`,
-        ViewDataBinding.mapBindings(`bindingComponent`, `root`, 15, sIncludes, sViewsWithIds))
+    public constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root,
+        ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds))
 
     init {
-        this.rootLayout = includes[0] as FrameLayout
+        this.rootLayout = bindings[0] as FrameLayout
         // Clearing each tag after lookup stops a later mapBindings pass from treating these views
         // as unbound.
         this.rootLayout.setTag(null)
-        this.allSelectIcon = includes[8] as ImageView
+        this.allSelectIcon = bindings[8] as ImageView
         this.allSelectIcon.setTag(null)
-        this.allSelectLayout = includes[7] as LinearLayout
+        this.allSelectLayout = bindings[7] as LinearLayout
         this.allSelectLayout.setTag(null)
-        this.editBarLayout = includes[6] as QMUIRoundLinearLayout
+        this.editBarLayout = bindings[6] as QMUIRoundLinearLayout
         this.editBarLayout.setTag(null)
-        this.selectTextView = includes[2] as TextView
+        this.selectTextView = bindings[2] as TextView
         this.selectTextView.setTag(null)
-        this.exportButton = includes[10] as QMUIRoundButton
+        this.exportButton = bindings[10] as QMUIRoundButton
         this.exportButton.setTag(null)
-        this.backLayout = includes[1] as LinearLayout
+        this.backLayout = bindings[1] as LinearLayout
         this.backLayout.setTag(null)
-        this.closeHintIcon = includes[4] as ImageView
+        this.closeHintIcon = bindings[4] as ImageView
         this.closeHintIcon.setTag(null)
-        this.deleteButton = includes[9] as QMUIRoundButton
+        this.deleteButton = bindings[9] as QMUIRoundButton
         this.deleteButton.setTag(null)
-        this.addLayout = includes[5] as LinearLayout
+        this.addLayout = bindings[5] as LinearLayout
         this.addLayout.setTag(null)
-        this.hintLayout = includes[3] as LinearLayout
+        this.hintLayout = bindings[3] as LinearLayout
         this.hintLayout.setTag(null)
-        setRootTag(`root`)
+        setRootTag(root)
         // listeners
         this.selectCallback = ClickCallback(this, 1)
         this.addCallback = ClickCallback(this, 2)
@@ -151,7 +150,7 @@ class PrivacyVideoFragmentListBindingImpl private constructor(`bindingComponent`
         return false
     }
 
-    private fun onChangeViewModelMAllSelectStatus(ViewModelMAllSelectStatus: MutableLiveData<Boolean>?,
+    private fun onChangeViewModelMAllSelectStatus(viewModelMAllSelectStatus: MutableLiveData<Boolean>?,
             fieldId: Int): Boolean {
         // Only fieldId 0, a change of the whole LiveData value, marks the bit dirty. Other ids
         // return false and cause no rebind.
@@ -166,7 +165,7 @@ class PrivacyVideoFragmentListBindingImpl private constructor(`bindingComponent`
         return false
     }
 
-    private fun onChangeViewModelOHintStatus(ViewModelOHintStatus: MutableLiveData<Boolean>?,
+    private fun onChangeViewModelOHintStatus(viewModelOHintStatus: MutableLiveData<Boolean>?,
             fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
@@ -179,7 +178,7 @@ class PrivacyVideoFragmentListBindingImpl private constructor(`bindingComponent`
         return false
     }
 
-    private fun onChangeViewModelSelectStatus(ViewModelSelectStatus: MutableLiveData<Boolean>?,
+    private fun onChangeViewModelSelectStatus(viewModelSelectStatus: MutableLiveData<Boolean>?,
             fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
@@ -192,8 +191,8 @@ class PrivacyVideoFragmentListBindingImpl private constructor(`bindingComponent`
         return false
     }
 
-    public override fun setPage(Page: PrivacyVideoListFragment?) {
-        this.mPage = Page
+    public override fun setPage(page: PrivacyVideoListFragment?) {
+        this.mPage = page
         synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
         }
@@ -201,8 +200,8 @@ class PrivacyVideoFragmentListBindingImpl private constructor(`bindingComponent`
         super.requestRebind()
     }
 
-    public override fun setViewModel(ViewModel: PrivacyVideoListViewModel?) {
-        this.mViewModel = ViewModel
+    public override fun setViewModel(viewModel: PrivacyVideoListViewModel?) {
+        this.mViewModel = viewModel
         synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
         }
@@ -262,14 +261,14 @@ class PrivacyVideoFragmentListBindingImpl private constructor(`bindingComponent`
             val allSelectFlags = dirtyFlags and 0x31L
             if (allSelectFlags != 0L) {
                 // read viewModel.mAllSelectStatus
-                val ViewModelMAllSelectStatus: LiveData<Boolean>? = viewModel?.mAllSelectStatus
+                val viewModelMAllSelectStatus: LiveData<Boolean>? = viewModel?.mAllSelectStatus
                 // Registering again on every pass moves the observer to the new LiveData when the
                 // view model changes. With a null view model, the slot is left with nothing to
                 // observe.
-                updateLiveDataRegistration(0, ViewModelMAllSelectStatus)
+                updateLiveDataRegistration(0, viewModelMAllSelectStatus)
                 // A null view model or a null value unboxes to false, so the icon falls back to
                 // the not-selected drawable.
-                val allSelected: Boolean = ViewDataBinding.safeUnbox(ViewModelMAllSelectStatus?.value)
+                val allSelected: Boolean = ViewDataBinding.safeUnbox(viewModelMAllSelectStatus?.value)
                 if (allSelectFlags != 0L) {
                     if (allSelected) {
                         dirtyFlags = dirtyFlags or 0x80L
@@ -278,33 +277,30 @@ class PrivacyVideoFragmentListBindingImpl private constructor(`bindingComponent`
                         dirtyFlags = dirtyFlags or 0x40L
                     }
                 }
-                val context: Context
                 val drawableId: Int
                 if (allSelected) {
-                    context = allSelectIcon.getContext()
                     drawableId = R.drawable.ic_media_all_selected
                 }
                 else {
-                    context = allSelectIcon.getContext()
                     drawableId = R.drawable.ic_media_all_unselected
                 }
-                allSelectDrawable = AppCompatResources.getDrawable(context, drawableId)
+                allSelectDrawable = AppCompatResources.getDrawable(allSelectIcon.getContext(), drawableId)
             }
             if ((dirtyFlags and 0x32L) != 0L) {
                 // read viewModel.oHintStatus
-                val ViewModelOHintStatus: LiveData<Boolean>? = viewModel?.oHintStatus
-                updateLiveDataRegistration(1, ViewModelOHintStatus)
+                val viewModelOHintStatus: LiveData<Boolean>? = viewModel?.oHintStatus
+                updateLiveDataRegistration(1, viewModelOHintStatus)
                 // A missing hint status reads as false and hides the hint layout.
-                viewOHintStatus = ViewDataBinding.safeUnbox(ViewModelOHintStatus?.value)
+                viewOHintStatus = ViewDataBinding.safeUnbox(viewModelOHintStatus?.value)
             }
             val selectFlags = dirtyFlags and 0x34L
             if (selectFlags != 0L) {
                 // read viewModel.selectStatus
-                val ViewModelSelectStatus: LiveData<Boolean>? = viewModel?.selectStatus
-                updateLiveDataRegistration(2, ViewModelSelectStatus)
+                val viewModelSelectStatus: LiveData<Boolean>? = viewModel?.selectStatus
+                updateLiveDataRegistration(2, viewModelSelectStatus)
                 // A missing select status reads as false. That gives the not-selecting state: the
                 // add layout is visible and the edit bar is hidden.
-                viewSelectStatus = ViewDataBinding.safeUnbox(ViewModelSelectStatus?.value)
+                viewSelectStatus = ViewDataBinding.safeUnbox(viewModelSelectStatus?.value)
                 if (selectFlags != 0L) {
                     if (viewSelectStatus) {
                         dirtyFlags = dirtyFlags or 0x200L
@@ -353,42 +349,42 @@ class PrivacyVideoFragmentListBindingImpl private constructor(`bindingComponent`
     final override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?): Unit {
         when(sourceId) {
             1 -> {
-                val page: com.dranoren.secretcinemaplayer.module.home.privacy_video.PrivacyVideoListFragment? = mPage
-                var PageNotNull: Boolean = false
+                val page: PrivacyVideoListFragment? = mPage
+                var pageNotNull: Boolean = false
                 if (page != null) {
-                    PageNotNull = true
+                    pageNotNull = true
                 }
-                if(PageNotNull) {
+                if(pageNotNull) {
                     page!!.onClickSelect()
                 }
             }
             2 -> {
-                val page: com.dranoren.secretcinemaplayer.module.home.privacy_video.PrivacyVideoListFragment? = mPage
-                var PageNotNull: Boolean = false
+                val page: PrivacyVideoListFragment? = mPage
+                var pageNotNull: Boolean = false
                 if (page != null) {
-                    PageNotNull = true
+                    pageNotNull = true
                 }
-                if(PageNotNull) {
+                if(pageNotNull) {
                     page!!.adOnClickAdd()
                 }
             }
             3 -> {
-                val page: com.dranoren.secretcinemaplayer.module.home.privacy_video.PrivacyVideoListFragment? = mPage
-                var PageNotNull: Boolean = false
+                val page: PrivacyVideoListFragment? = mPage
+                var pageNotNull: Boolean = false
                 if (page != null) {
-                    PageNotNull = true
+                    pageNotNull = true
                 }
-                if(PageNotNull) {
+                if(pageNotNull) {
                     page!!.onClickDelete()
                 }
             }
             4 -> {
-                val page: com.dranoren.secretcinemaplayer.module.home.privacy_video.PrivacyVideoListFragment? = mPage
-                var PageNotNull: Boolean = false
+                val page: PrivacyVideoListFragment? = mPage
+                var pageNotNull: Boolean = false
                 if (page != null) {
-                    PageNotNull = true
+                    pageNotNull = true
                 }
-                if(PageNotNull) {
+                if(pageNotNull) {
                     page!!.onClickExport()
                 }
             }
@@ -473,7 +469,7 @@ class PrivacyVideoFragmentListBindingImpl private constructor(`bindingComponent`
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         /**
-         * Maps view ids to their mapBindings indexes 11 to 14. These must match the includes
+         * Maps view ids to their mapBindings indexes 11 to 14. These must match the bindings
          * indexes read in the superclass constructor call.
          */
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
