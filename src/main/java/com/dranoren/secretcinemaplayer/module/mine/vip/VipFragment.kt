@@ -69,7 +69,7 @@ class VipFragment : MYBaseListFragment<FragmentVipBinding, VipViewModel, Good>()
         }
 
         @JvmStatic
-        fun dispatch(value: Any?, handler: Function1<Any?, Unit>) {
+        fun dispatch(value: Any?, handler: (Any?) -> Unit) {
             handler(value)
         }
     }

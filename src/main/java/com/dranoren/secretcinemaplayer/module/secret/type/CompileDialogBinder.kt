@@ -10,7 +10,7 @@ class CompileDialogBinder(
     private val item: SecretBean,
     private val bindDialog: CommonBindDialog<DialogCompileBinding>,
     private val fragment: SecretTypeFragment
-) : Function2<DialogCompileBinding, Dialog?, Unit> {
+) : (DialogCompileBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogCompileBinding, dialog: Dialog?) {
         binding.bean = item
         // 取消

@@ -10,7 +10,7 @@ class DeleteDialogBinder(
     private val bindDialog: CommonBindDialog<DialogDeleteBinding>,
     private val selectList: List<SecretBean>,
     private val fragment: SecretTypeFragment
-): Function2<DialogDeleteBinding, Dialog?, Unit> {
+) : (DialogDeleteBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogDeleteBinding, dialog: Dialog?) {
         // 取消
         binding.dialogCancel.setOnClickListener { dialog?.dismiss() }
